@@ -1,0 +1,40 @@
+package com.app.worker_culture.api.controllers;
+
+import com.app.worker_culture.api.Response.BaseResponse;
+import com.app.worker_culture.db.tables.TAttachment;
+import com.e.a.a.a_2;
+import com.e.a.a.e.a.d_2;
+
+import retrofit.http.GET;
+import retrofit.http.Path;
+import retrofit.http.Query;
+import retrofit.http.RoboSpiceCacheExpiry;
+import retrofit.http.RoboSpiceCacheKey;
+import retrofit.http.RoboSpiceManager;
+import retrofit.http.RoboSpiceRequest;
+import retrofit.http.RoboSpiceRequestListener;
+
+/**
+ * interface for controller methods and their end points.
+ */
+public interface DocsController {
+
+    /**
+     * get a page of the document library
+     *
+     * @param manager
+     * @param pageSize
+     * @param sort
+     * @param pageNumber
+     * @param lang
+     * @param sid
+     * @param requestListener
+     * @param <T>
+     * @return
+     */
+    @GET("/{lang}/edulabors_api/data/document_library/{pageSize}/{orderBy}/{pageNumber}?_format=json")
+    @RoboSpiceRequest
+    @RoboSpiceCacheKey("/data/document_library/{pageSize}/{orderBy}/{pageNumber}?_format=json")
+    @RoboSpiceCacheExpiry(-1L)
+    <T> BaseResponse<TAttachment> getAllDocs(@RoboSpiceManager a_2 manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TAttachment>> requestListener);
+}

@@ -1,0 +1,41 @@
+package com.app.worker_culture.modules.Documents;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.api.Response.BaseResponse;
+import com.app.worker_culture.app.WorkerApplication;
+import com.app.worker_culture.db.tables.TFavorite;
+import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+
+/**
+ * Hides the progress on every outcome. Unlike adding, a non-null but empty object list still
+ * resets the star.
+ */
+class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> {
+
+    final DocumentItemView item;
+
+    RemoveFavoriteCallback(DocumentItemView item) {
+        this.item = item;
+    }
+
+    @Override
+    public void a(BaseResponse<TFavorite> response) {
+        super.a(response);
+        WorkerApplication.getCurrentScreen().hideProgress();
+        if (response != null && response.getObjects() != null) {
+            item.favoriteButton.setImageDrawable(item.getResources().getDrawable(R.drawable.ic_favorite_star_geen));
+        }
+    }
+
+    @Override
+    public void a(com.e.a.a.c.a.c_2 e) {
+        super.a(e);
+        WorkerApplication.getCurrentScreen().hideProgress();
+    }
+
+    @Override
+    public void onRequestCancelled() {
+        super.onRequestCancelled();
+        WorkerApplication.getCurrentScreen().hideProgress();
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.worker_culture.modules.Home.EventFragment;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.app.z;
+
+import com.app.worker_culture.modules.base.BaseLinearLayout;
+
+/**
+ * Base for the event popup. It holds the dialog it is shown in, so the close button can dismiss
+ * it.
+ */
+public class EventPopupBase extends BaseLinearLayout {
+
+    androidx.appcompat.app.z dialog;
+
+    public EventPopupBase(Context context) {
+        super(context);
+    }
+
+    public EventPopupBase(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public EventPopupBase(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * dialog must be set first, through bind or attachDialog. Both store it the same way.
+     */
+    public void dismissDialog() {
+        dialog.dismiss();
+    }
+
+    @Override
+    public void bind(androidx.appcompat.app.z dialog) {
+        this.dialog = dialog;
+    }
+
+    public void attachDialog(z dialog) {
+        this.dialog = dialog;
+    }
+}

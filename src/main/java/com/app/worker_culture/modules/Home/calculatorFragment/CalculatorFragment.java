@@ -1,0 +1,106 @@
+package com.app.worker_culture.modules.Home.calculatorFragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.app.worker_culture.R;
+import com.shawnlin.numberpicker.NumberPicker;
+import com.tiper.MaterialSpinner;
+import org.a.a.c.a_2;
+import org.a.a.c.b_2;
+import org.a.a.c.c_2;
+
+/**
+ * Binds the calculator views into the base fragment's fields and wires the result button after the
+ * view is created.
+ */
+public final class CalculatorFragment extends CalculatorFragmentBase implements a_2, b_2 {
+    private View rootView;
+    private final c_2 injector = new c_2();
+
+    public static CalculatorFragmentBuilder builder() {
+        return new CalculatorFragmentBuilder();
+    }
+
+    private void injectDependencies(Bundle bundle) {
+        c_2.a((b_2) this);
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // When the base class returns a view, it is used as is and fragment_calculator is not
+        // inflated.
+        this.rootView = super.a(layoutInflater, viewGroup, bundle);
+        View view = this.rootView;
+        if (view != null) {
+            return view;
+        }
+        // attachToRoot is false because the fragment's view is added to the container by the
+        // fragment manager.
+        this.rootView = layoutInflater.inflate(R.layout.fragment_calculator, viewGroup, false);
+        return this.rootView;
+    }
+
+    @Override
+    public void a(Bundle bundle) {
+        // injectDependencies and super.a(bundle) must stay between the two c_2.a calls. The value
+        // returned here is handed back afterwards.
+        c_2 previous = c_2.a(this.injector);
+        injectDependencies(bundle);
+        super.a(bundle);
+        c_2.a(previous);
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        // Runs after super.a(view, bundle), so the base setup is done and rootView is set before
+        // views are looked up.
+        this.injector.a((a_2) this);
+    }
+
+    @Override
+    public void a(a_2 viewFinder) {
+        // Each lookup can return null. Only the result button is null-checked before use.
+        this.jobSpinner = (MaterialSpinner) viewFinder.e(R.id.spn_reason);
+        this.contractSpinner = (MaterialSpinner) viewFinder.e(R.id.spn_type);
+        this.yearsPicker = (NumberPicker) viewFinder.e(R.id.wheel_years);
+        this.monthsPicker = (NumberPicker) viewFinder.e(R.id.wheel_month);
+        this.daysPicker = (NumberPicker) viewFinder.e(R.id.wheel_day);
+        this.salaryInput = (EditText) viewFinder.e(R.id.et_number);
+        View view = viewFinder.e(R.id.btn_view_resulte);
+        if (view != null) {
+            view.setOnClickListener(new ShowResultClickListener(this));
+        }
+        // Both run only after every view field above is assigned.
+        initComponents();
+        initialize();
+    }
+
+    @Override
+    public <T extends View> T e(int i) {
+        View view = this.rootView;
+        // rootView is null before the view is created and after i() clears it.
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(i);
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        // Clearing every view field lets the destroyed views be released. Any e() call after this
+        // returns null.
+        this.rootView = null;
+        this.jobSpinner = null;
+        this.contractSpinner = null;
+        this.yearsPicker = null;
+        this.monthsPicker = null;
+        this.daysPicker = null;
+        this.salaryInput = null;
+    }
+}

@@ -1,0 +1,104 @@
+package com.app.worker_culture.modules.Home.visuallibrary;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.Utils.NonSwipeableViewPager;
+import com.google.android.material.tabs.TabLayout;
+import org.a.a.c.a_2;
+import org.a.a.c.b_2;
+import org.a.a.c.c_2;
+
+/**
+ * Binds the visual library views into the base fragment's fields, wires the filter icon, then
+ * builds the tabs.
+ */
+public final class VisualLibraryFragment extends VisualLibraryBaseFragment implements a_2, b_2 {
+    private View rootView;
+    private final c_2 injector = new c_2();
+
+    public static VisualLibraryBuilder builder() {
+        return new VisualLibraryBuilder();
+    }
+
+    private void injectDependencies(Bundle bundle) {
+        c_2.a((b_2) this);
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // When the base class returns a view, it is used as is and fragment_visual_library is not
+        // inflated.
+        this.rootView = super.a(layoutInflater, viewGroup, bundle);
+        View view = this.rootView;
+        if (view != null) {
+            return view;
+        }
+        // attachToRoot is false because the fragment's view is added to the container by the
+        // fragment manager.
+        this.rootView = layoutInflater.inflate(R.layout.fragment_visual_library, viewGroup, false);
+        return this.rootView;
+    }
+
+    @Override
+    public void a(Bundle bundle) {
+        // injectDependencies and super.a(bundle) must stay between the two c_2.a calls. The value
+        // returned here is handed back afterwards.
+        c_2 previous = c_2.a(this.injector);
+        injectDependencies(bundle);
+        super.a(bundle);
+        c_2.a(previous);
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        // Runs after super.a(view, bundle), so rootView is already set when views are looked up.
+        this.injector.a((a_2) this);
+    }
+
+    @Override
+    public void a(a_2 viewFinder) {
+        // Each lookup can return null. Only the filter icon is null-checked.
+        this.rightsList = (RecyclerView) viewFinder.e(R.id.rlv_rights);
+        this.pager = (NonSwipeableViewPager) viewFinder.e(R.id.viewPager);
+        this.tabLayout = (TabLayout) viewFinder.e(R.id.tabs);
+        this.titleView = (TextView) viewFinder.e(R.id.tvTitle);
+        View view = viewFinder.e(R.id.imgFilter);
+        if (view != null) {
+            view.setOnClickListener(new FilterClickListener(this));
+        }
+        initComponents();
+        // initTabs dereferences pager and tabLayout, so it must come after they are assigned
+        // above.
+        initTabs();
+    }
+
+    @Override
+    public <T extends View> T e(int i) {
+        View view = this.rootView;
+        // rootView is null before the view is created and after i() clears it.
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(i);
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        // Clearing every view field lets the destroyed views be released. Any e() call after this
+        // returns null.
+        this.rootView = null;
+        this.rightsList = null;
+        this.pager = null;
+        this.tabLayout = null;
+        this.titleView = null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.app.worker_culture.modules.News.NewsDetails;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.app.a_2;
+import androidx.fragment.app.f;
+
+import org.a.a.a.e_2;
+
+/**
+ * Builds the intent for NewsDetailsActivity_. withNewsId stores the id under "mNewsID", the key
+ * that injectExtras reads.
+ */
+public class NewsDetailsIntentBuilder extends org.a.a.a.a_2<NewsDetailsIntentBuilder> {
+	private f fragment;
+	public NewsDetailsIntentBuilder(Context context) {
+		super(context, NewsDetailsActivity_.class);
+	}
+
+    /**
+     * The request code i is passed on only in the first two branches; the last one starts c
+     * without it.
+     */
+    @Override
+    public e_2 a(int i) {
+        f fragment = this.fragment;
+        if (fragment != null) {
+            fragment.a(c, i);
+        } else if (b instanceof Activity) {
+            a_2.a((Activity) b, c, i, a);
+        } else {
+            b.startActivity(c);
+        }
+        return new e_2(b);
+    }
+	public NewsDetailsIntentBuilder withNewsId(int mNewsID) {
+		return super.a("mNewsID", mNewsID);
+	}
+
+}

@@ -1,0 +1,69 @@
+package com.app.worker_culture.modules.Splash;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.worker_culture.app.MainApplication_;
+
+/**
+ * Fills injected fields before the base onCreate runs; start it through intentBuilder.
+ */
+public final class SplashActivity_
+        extends SplashActivityBase
+        implements org.a.a.c.a_2 {
+
+    private final org.a.a.c.c_2 injector_ = new org.a.a.c.c_2();
+
+    public static SplashActivityIntentBuilder intentBuilder(
+            Context context) {
+        return new SplashActivityIntentBuilder(context);
+    }
+
+    /**
+     * Must run before super.onCreate so layoutInflater and appState are already set when any base
+     * onCreate code runs.
+     */
+    private void injectFields_(Bundle savedInstanceState) {
+        layoutInflater = ((LayoutInflater) getSystemService("layout_inflater"));
+        appState = MainApplication_.getInstance();
+    }
+
+    @Override
+    public <T extends View> T e(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The returned value is restored after super.onCreate, so the swap lasts only for
+        // injection and the base onCreate.
+        org.a.a.c.c_2 previous = org.a.a.c.c_2.a(this.injector_);
+        injectFields_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        org.a.a.c.c_2.a(previous);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        // Runs after super.setContentView, so any view lookup made through e(id) during this call
+        // sees the new layout.
+        super.setContentView(layoutResID);
+        this.injector_.a(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        this.injector_.a(this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        this.injector_.a(this);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.app.worker_culture.modules.WebView;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.api.Response.BaseResponse;
+import com.app.worker_culture.db.tables.TFavorite;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
+
+class FavoriteRemoveCallback extends SpiceRequestListener<BaseResponse<TFavorite>> {
+    final WebViewActivityBase owner;
+
+    FavoriteRemoveCallback(WebViewActivityBase owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void b() {
+
+        super.b();
+        owner.hideProgressDialog();
+    }
+
+    @Override
+    public void a(com.e.a.a.c.a.c_2 spiceException) {
+        super.a(spiceException);
+        owner.hideProgressDialog();
+    }
+
+    @Override
+    public void a(BaseResponse<TFavorite> response) {
+        super.a(response);
+        owner.hideProgressDialog();
+        // An empty object list still counts as success here. Only a null response or null list
+        // leaves the icon and bookmark value unchanged.
+        if (response == null || (response.getObjects() == null))
+            return;
+        owner.favoriteButton.setImageDrawable(owner.getResources().getDrawable(R.drawable.ic_favorite_star_geen));
+        owner.survey.setBookmarked(TFavorite.TYPE.FALSE.getValue());
+    }
+}

@@ -1,0 +1,56 @@
+package com.app.worker_culture.modules.base;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.f;
+
+/**
+ * Base for fragments: keeps the host activity and calls optional setup hooks in a fixed order.
+ */
+public class BaseFragment extends f {
+
+    protected BaseSpiceActivity activity;
+    @Override
+    public void a(Activity host) {
+        super.a(host);
+        // activity stays null when the host is not a BaseSpiceActivity.
+        if (host instanceof BaseSpiceActivity) {
+            activity = (BaseSpiceActivity) host;
+        }
+    }
+
+    private ProgressDialog progressDialog;
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        progressDialog = new ProgressDialog(r());
+        // Subclasses must have their arguments read before this point; AboutUsFragment does so.
+        initData();
+    }
+
+    protected void initComponents() {
+        // Views are always set up before listeners.
+        initViews();
+        initListeners();
+
+    }
+
+    protected void initData() {
+    }
+
+    protected void initViews() {
+    }
+
+    protected void initListeners() {
+    }
+
+    @Override
+    public void f() {
+        super.f();
+        // Cleared so the fragment does not keep a reference to its host after this point.
+        activity = null;
+    }
+}

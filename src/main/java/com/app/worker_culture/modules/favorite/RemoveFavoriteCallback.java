@@ -1,0 +1,48 @@
+package com.app.worker_culture.modules.favorite;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.api.Response.BaseResponse;
+import com.app.worker_culture.app.WorkerApplication;
+import com.app.worker_culture.db.tables.TFavorite;
+import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+
+/**
+ * Handles the result of removing the favorite shown in one FavoriteRowView.
+ */
+class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> {
+    final FavoriteRowView row;
+
+    RemoveFavoriteCallback(FavoriteRowView row) {
+        this.row = row;
+    }
+
+    @Override
+    public void a(BaseResponse<TFavorite> response) {
+        super.a(response);
+        // The dialog is hidden on every path: success, failure and b().
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
+        if (response == null || response.getObjects() == null) {
+            return;
+        }
+        row.favoriteButton.setImageDrawable(row.getResources().getDrawable(R.drawable.ic_favorite_star_geen));
+        // The item is removed from the list only when the row sits in the favorites screen;
+        // anywhere else only the star icon changes. It is removed by the index from the row's last
+        // bind.
+        if (row.getContext() instanceof FavoriteActivityBase) {
+            ((FavoriteActivityBase) row.getContext()).favorites.remove(row.position);
+            ((FavoriteActivityBase) row.getContext()).recyclerView.getAdapter().c();
+        }
+    }
+
+    @Override
+    public void a(com.e.a.a.c.a.c_2 ex) {
+        super.a(ex);
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
+    }
+
+    @Override
+    public void b() {
+        super.b();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.worker_culture.setup;
+
+import com.app.worker_culture.api.StatusCodes;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a numeric JSON value into the StatusCodes type registered in JsonConfigurator.
+ */
+public class StatusCodeDeserializer implements com.a.a.b.a.f {
+
+    // Reads the numeric code and stores it on the shared RESULT constant
+    @Override
+    public <T> T a(com.a.a.b.b_2 parser, Type baseType, Object fieldName) {
+        Integer code = parser.a(int.class);
+        StatusCodes statusCode = StatusCodes.RESULT;
+        statusCode.mCode = code;
+        return (T) statusCode;
+    }
+
+}
