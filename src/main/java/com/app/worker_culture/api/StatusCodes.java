@@ -78,12 +78,12 @@ public  enum StatusCodes {
                 public void run() {
 
                   // Login flag, token and user are cleared before the splash screen is started.
-                  WorkerApplication.prefs.isLoggedIn().b(false);
-                  WorkerApplication.prefs.accessToken().b(null);
-                  WorkerApplication.prefs.user().b(null);
+                  WorkerApplication.prefs.isLoggedIn().put(false);
+                  WorkerApplication.prefs.accessToken().put(null);
+                  WorkerApplication.prefs.user().put(null);
                   SplashActivity_.intentBuilder(WorkerApplication.getCurrentScreen())
-                          .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                          .a();
+                          .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                          .start();
                   // finishAffinity also closes the activities below this one, so Back cannot
                   // return to them.
                   WorkerApplication.getCurrentScreen().finishAffinity();

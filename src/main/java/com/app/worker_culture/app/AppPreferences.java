@@ -2,14 +2,14 @@ package com.app.worker_culture.app;
 
 import android.content.Context;
 
-import org.a.a.b.g;
-import org.a.a.b.h;
+import org.androidannotations.api.sharedpreferences.SharedPreferencesHelper;
+import org.androidannotations.api.sharedpreferences.StringPrefField;
 
 /**
  * Each accessor returns a preference field bound to a fixed key and a default. The key strings,
  * including "Longitud", must stay as stored, or saved values are lost.
  */
-public final class AppPreferences extends g {
+public final class AppPreferences extends SharedPreferencesHelper {
 
     public AppPreferences(Context context) {
         // The file name comes from the context's class. Package "com.app.worker_culture" with
@@ -31,29 +31,29 @@ public final class AppPreferences extends g {
         return className;
     }
 
-    public org.a.a.b.b_2 isLoggedIn() {
-        return a("ISLogin", false);
+    public org.androidannotations.api.sharedpreferences.BooleanPrefField isLoggedIn() {
+        return booleanField("ISLogin", false);
     }
 
 
-    public org.a.a.b.e_2 getUserLoginId() {
+    public org.androidannotations.api.sharedpreferences.LongPrefField getUserLoginId() {
         // -1 means no stored user id.
-        return a("UserLoginID", -1L);
+        return longField("UserLoginID", -1L);
     }
 
-    public h getAccessToken() {
-        return a("UserAccessToken", "");
+    public StringPrefField getAccessToken() {
+        return stringField("UserAccessToken", "");
     }
 
-    public org.a.a.b.d_2 getScreenWidth() {
-        return a("Screenwidth", 0);
+    public org.androidannotations.api.sharedpreferences.IntPrefField getScreenWidth() {
+        return intField("Screenwidth", 0);
     }
 
-    public org.a.a.b.c_2 getLatitude() {
-        return a("Latitude", 0.0f);
+    public org.androidannotations.api.sharedpreferences.FloatPrefField getLatitude() {
+        return floatField("Latitude", 0.0f);
     }
 
-    public org.a.a.b.c_2 getLongitude() {
-        return a("Longitud", 0.0f);
+    public org.androidannotations.api.sharedpreferences.FloatPrefField getLongitude() {
+        return floatField("Longitud", 0.0f);
     }
 }

@@ -209,7 +209,7 @@ public class WorkerApplication extends BaseApplication {
         // "SESS" holds no ';', so the split piece that contains it is the one found. split("=", 2)
         // keeps any '=' inside the value: " SESSab=x=y" gives "x=y".
         if (cookie != null && cookie.contains("SESS")) {
-            WorkerApplication.prefs.isLoggedIn().b(true);
+            WorkerApplication.prefs.isLoggedIn().put(true);
             String[] stringArray = cookie.split(";");
             int length = stringArray.length;
             int i = 0;
@@ -221,12 +221,12 @@ public class WorkerApplication extends BaseApplication {
                 }
                 i++;
             }
-            WorkerApplication.prefs.getAccessToken().b(sessionId);
+            WorkerApplication.prefs.getAccessToken().put(sessionId);
             return true;
         }
         // No session cookie means logged out with an empty token.
-        WorkerApplication.prefs.isLoggedIn().b(false);
-        WorkerApplication.prefs.getAccessToken().b("");
+        WorkerApplication.prefs.isLoggedIn().put(false);
+        WorkerApplication.prefs.getAccessToken().put("");
         return false;
     }
 

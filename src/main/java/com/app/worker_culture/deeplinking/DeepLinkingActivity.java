@@ -53,54 +53,54 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
         // NEW_TASK is passed because the start comes from the application context, which has no
         // task of its own.
         NewsListActivity_.intent(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .a();
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
         finish();
     }
 
     private void openSurveyList() {
         QustionaierListActivity_.intentBuilder(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .a();
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
         finish();
     }
 
 
     private void openLaborAdvisorLogin() {
         WebViewLoginActivity_.builder(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .url(LoginConstants.ADD_ADVISOR_PATH).a();
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .url(LoginConstants.ADD_ADVISOR_PATH).start();
         finish();
     }
 
     private void openDocumentsLibrary() {
         DocumentsLibraryActivity_.intentBuilder(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .a();
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .start();
         finish();
     }
 
     private void openNewsDetails() {
         NewsDetailsActivity_.intentBuilder(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .id(contentId)
-                .a();
+                .start();
         finish();
     }
 
     private void openEventDetails() {
         NewEventDetailsActivity_.newIntentBuilder(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .id(contentId)
-                .a();
+                .start();
         finish();
     }
 
     private void openRightsDetails() {
         RightsActivity_.intentBuilder(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .id(contentId)
-                .a();
+                .start();
         finish();
     }
 
@@ -119,16 +119,16 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
             ArrayList<String> list = new ArrayList<>();
             list.add(tMedia.getImage());
             ScreenShotsActivity_.intentBuilder(getApplicationContext())
-                    .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .withImageUrls(list)
                     .withPagerPosition(0)
-                    .a();
+                    .start();
         } else if (!TextUtils.isEmpty(tMedia.getUrl())) {
             // The stored URL is read as a YouTube link and only the extracted video id is passed
             // on.
             YouTubePlayerActivity_.intentBuilder(getApplicationContext())
-                    .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .videoId(CommonUtils.getYoutubeIdFromUrl(tMedia.getUrl())).a();
+                    .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    .videoId(CommonUtils.getYoutubeIdFromUrl(tMedia.getUrl())).start();
         } else {
             return;
         }
@@ -137,9 +137,9 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
 
     private void openSurveyDetails() {
         WebViewActivity_.intentBuilder(getApplicationContext())
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .id(contentId)
-                .a();
+                .start();
         finish();
     }
 

@@ -37,14 +37,14 @@ import java.util.ArrayList;
                     ArrayList<String> list = new ArrayList<>();
                     list.add(media.getImage());
                     ScreenShotsActivity_.intentBuilder(activity.getApplicationContext())
-                            .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                            .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .withImageUrls(list)
                             .withPagerPosition(0)
-                            .a();
+                            .start();
                 } else if (!TextUtils.isEmpty(media.getUrl())) {
                     YouTubePlayerActivity_.intentBuilder(activity.getApplicationContext())
-                            .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                            .videoId(CommonUtils.getYoutubeIdFromUrl(media.getUrl())).a();
+                            .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                            .videoId(CommonUtils.getYoutubeIdFromUrl(media.getUrl())).start();
                 } else {
                     // With neither an image nor a URL, nothing opens and the activity is not
                     // finished.

@@ -56,12 +56,12 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
      */
     private void addToFavorites(int id) {
         WorkerApplication.getCurrentScreen().showProgress("");
-        ApiClient.getService(FavoriteController.class).addFavorite(WorkerApplication.getCurrentScreen().getRequestHeader(), (String) WorkerApplication.prefs.userId().a(), id + "", new AddFavoriteCallback(this));
+        ApiClient.getService(FavoriteController.class).addFavorite(WorkerApplication.getCurrentScreen().getRequestHeader(), (String) WorkerApplication.prefs.userId().get(), id + "", new AddFavoriteCallback(this));
     }
 
     private void removeFromFavorites(int id) {
         WorkerApplication.getCurrentScreen().showProgress("");
-        ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getRequestHeader(), (String) WorkerApplication.prefs.userId().a(), id + "", new RemoveFavoriteCallback(this));
+        ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getRequestHeader(), (String) WorkerApplication.prefs.userId().get(), id + "", new RemoveFavoriteCallback(this));
     }
 
     private b.a.a.c.a_2 createDownloadListener() {
@@ -180,7 +180,7 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
                 return;
             }
             if (downloadTask.e() == b.a.a.b.b_2.SUCCESSFUL) {
-                DocumentsDetailsActivity_.builder(getContext()).id(attachment.getId()).a();
+                DocumentsDetailsActivity_.builder(getContext()).id(attachment.getId()).start();
             }
 
         }

@@ -15,20 +15,20 @@ import com.app.worker_culture.app.MainApplication_;
  */
 public final class DocumentsLibraryActivity_
     extends DocumentsLibraryActivity
-    implements org.a.a.c.a_2, org.a.a.c.b_2
+    implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
 
 
-    private final org.a.a.c.c_2 onViewChangedNotifier_ = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier onViewChangedNotifier_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The current notifier is swapped in only around init_ and super.onCreate, and the
         // previous one is restored right after.
-        org.a.a.c.c_2 previousNotifier = org.a.a.c.c_2.a(onViewChangedNotifier_);
+        org.androidannotations.api.view.OnViewChangedNotifier previousNotifier = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previousNotifier);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Runs after super.onCreate, so the overrides below fire and the views are bound.
         setContentView(R.layout.activity_document_library);
     }
@@ -40,23 +40,23 @@ public final class DocumentsLibraryActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     private void init_(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         layoutInflater = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         appState = MainApplication_.getInstance();
     }
@@ -66,7 +66,7 @@ public final class DocumentsLibraryActivity_
      * optional views.
      */
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
@@ -75,10 +75,10 @@ public final class DocumentsLibraryActivity_
      * run last because it needs recyclerView set.
      */
     @Override
-    public void a(org.a.a.c.a_2 hasViews) {
-        recyclerView = ((WebRecyclerView) hasViews.e(R.id.rlv_docs));
-        View view_back = hasViews.e(R.id.ib_back);
-        View view_filter = hasViews.e(R.id.imgFilter);
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
+        recyclerView = ((WebRecyclerView) hasViews.internalFindViewById(R.id.rlv_docs));
+        View view_back = hasViews.internalFindViewById(R.id.ib_back);
+        View view_filter = hasViews.internalFindViewById(R.id.imgFilter);
 
         if (view_back != null) {
             view_back.setOnClickListener(new BackClickListener(this));

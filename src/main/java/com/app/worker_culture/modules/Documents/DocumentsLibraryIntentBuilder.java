@@ -7,7 +7,7 @@ import android.content.Context;
  * Starts DocumentsLibraryActivity_ with the given context.
  */
 public class DocumentsLibraryIntentBuilder
-    extends org.a.a.a.a_2<DocumentsLibraryIntentBuilder>
+    extends org.androidannotations.api.builder.ActivityIntentBuilder<DocumentsLibraryIntentBuilder>
 {
 
     private androidx.fragment.app.f fragment;
@@ -21,18 +21,18 @@ public class DocumentsLibraryIntentBuilder
      * carries no request code, so no result comes back.
      */
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment!= null) {
             fragment.a(c, requestCode);
-            return new org.a.a.a.e_2(b);
+            return new org.androidannotations.api.builder.PostActivityStarter(context);
         }
-        if (b instanceof Activity) {
-            Activity activity = ((Activity) b);
+        if (context instanceof Activity) {
+            Activity activity = ((Activity) context);
             androidx.core.app.a_2.a(activity, c, requestCode, a);
         } else {
-            b.startActivity(c);
+            context.startActivity(intent);
         }
-        return new org.a.a.a.e_2(b);
+        return new org.androidannotations.api.builder.PostActivityStarter(context);
     }
 
 }

@@ -204,7 +204,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void performSearch() {
         if (TextUtils.isEmpty(searchEditText.getText()))
             return;
-        SearchActivity_.intentBuilder(this).a(searchEditText.getText().toString()).a();
+        SearchActivity_.intentBuilder(this).a(searchEditText.getText().toString()).start();
         searchEditText.setText(null);
     }
 
@@ -406,7 +406,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
             //login
             WebViewLoginActivity_.builder(this)
                     .a(WebViewActivity.SSO_PATH)
-                    .a();
+                    .start();
         }
     }
 
@@ -416,7 +416,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     void openLogin() {
         WebViewLoginActivity_.builder(this)
                 .a(WebViewActivity.USER_PATH)
-                .a();
+                .start();
     }
 
     void openSettings() {
@@ -427,7 +427,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void openNotifications() {
 
 
-        NotificationActivity_.intent(this).a();
+        NotificationActivity_.intent(this).start();
         // Called right after the start so the notification screen opens with these animations.
         overridePendingTransition(R.anim.popup_show_from_up, R.anim.popup_hide_down);
 

@@ -31,23 +31,23 @@ public class HomePagerAdapter extends at {
     public Fragment a(int i) {
         switch (i) {
             case 0:
-                homeActivity.homeFragment = HomeFragmentInjected.loadSliders().a();
+                homeActivity.homeFragment = HomeFragmentInjected.loadSliders().build();
                 return homeActivity.homeFragment;
             case 1:
-                homeActivity.workerRightsFragment = RightsListFragmentWrapper.setupRecycler().a();
+                homeActivity.workerRightsFragment = RightsListFragmentWrapper.setupRecycler().build();
                 return homeActivity.workerRightsFragment;
             case 2:
-                homeActivity.calculatorFragment = CalculatorFragment.setupContractSpinner().a();
+                homeActivity.calculatorFragment = CalculatorFragment.setupContractSpinner().build();
                 return homeActivity.calculatorFragment;
             case 3:
-                homeActivity.eventFragment = GeneratedEventFragment.setupCalendar().a();
+                homeActivity.eventFragment = GeneratedEventFragment.setupCalendar().build();
                 return homeActivity.eventFragment;
             case 4:
-                homeActivity.visualLibraryFragment = VisualLibraryFragment.setupPager().a();
+                homeActivity.visualLibraryFragment = VisualLibraryFragment.setupPager().build();
                 return homeActivity.visualLibraryFragment;
             // Out-of-range positions get a home fragment that is not stored on the activity.
             default:
-                return HomeFragmentInjected.loadSliders().a();
+                return HomeFragmentInjected.loadSliders().build();
         }
     }
 

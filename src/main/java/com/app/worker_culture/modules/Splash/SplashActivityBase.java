@@ -42,8 +42,8 @@ public class SplashActivityBase extends BaseSpiceActivity {
      */
     final void createProgressDialog() {
         HomeActivity_.builder(this)
-                .d(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .a();
+                .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .start();
         finish();
 
     }

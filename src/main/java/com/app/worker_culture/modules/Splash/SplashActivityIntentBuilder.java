@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import org.a.a.a.e_2;
+import org.androidannotations.api.builder.PostActivityStarter;
 
-public class SplashActivityIntentBuilder extends org.a.a.a.a_2<SplashActivityIntentBuilder> {
+public class SplashActivityIntentBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<SplashActivityIntentBuilder> {
 
     private Fragment fragment;
 
@@ -21,15 +21,15 @@ public class SplashActivityIntentBuilder extends org.a.a.a.a_2<SplashActivityInt
      * startActivity, and requestCode is dropped.
      */
     @Override
-    public e_2 a(int requestCode) {
+    public PostActivityStarter startForResult(int requestCode) {
         if (this.fragment != null) {
-            this.fragment.startActivityForResult(this.c, requestCode);
-        } else if (this.b instanceof Activity) {
-            ActivityCompat.startActivityForResult((Activity) this.b, this.c, requestCode, this.a);
+            this.fragment.startActivityForResult(this.intent, requestCode);
+        } else if (this.context instanceof Activity) {
+            ActivityCompat.startActivityForResult((Activity) this.context, this.intent, requestCode, this.lastOptions);
         } else {
-            this.b.startActivity(this.c);
+            this.context.startActivity(this.intent);
         }
-        return new e_2(this.b);
+        return new PostActivityStarter(this.context);
     }
 
 }

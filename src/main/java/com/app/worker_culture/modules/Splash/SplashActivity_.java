@@ -13,9 +13,9 @@ import com.app.worker_culture.app.MainApplication_;
  */
 public final class SplashActivity_
         extends SplashActivityBase
-        implements org.a.a.c.a_2 {
+        implements org.androidannotations.api.view.HasViews {
 
-    private final org.a.a.c.c_2 injector_ = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier injector_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     public static SplashActivityIntentBuilder intentBuilder(
             Context context) {
@@ -32,7 +32,7 @@ public final class SplashActivity_
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -40,10 +40,10 @@ public final class SplashActivity_
     public void onCreate(Bundle savedInstanceState) {
         // The returned value is restored after super.onCreate, so the swap lasts only for
         // injection and the base onCreate.
-        org.a.a.c.c_2 previous = org.a.a.c.c_2.a(this.injector_);
+        org.androidannotations.api.view.OnViewChangedNotifier previous = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(this.injector_);
         injectFields_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previous);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
@@ -51,19 +51,19 @@ public final class SplashActivity_
         // Runs after super.setContentView, so any view lookup made through e(id) during this call
         // sees the new layout.
         super.setContentView(layoutResID);
-        this.injector_.a(this);
+        this.injector_.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        this.injector_.a(this);
+        this.injector_.notifyViewChanged(this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        this.injector_.a(this);
+        this.injector_.notifyViewChanged(this);
     }
 
 }

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import org.a.a.a.e_2;
+import org.androidannotations.api.builder.PostActivityStarter;
 
-public class ScreenShotsActivityIntentBuilder extends org.a.a.a.a_2<ScreenShotsActivityIntentBuilder> {
+public class ScreenShotsActivityIntentBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<ScreenShotsActivityIntentBuilder> {
 
     private Fragment fragment;
 
@@ -22,7 +22,7 @@ public class ScreenShotsActivityIntentBuilder extends org.a.a.a.a_2<ScreenShotsA
      * Stored under "imageUrls", the key ScreenShotsActivity_.readExtras looks up.
      */
     public ScreenShotsActivityIntentBuilder withImageUrls(ArrayList<String> value) {
-        return super.a("imageUrls", value);
+        return super.extra("imageUrls", value);
     }
 
     /**
@@ -30,22 +30,22 @@ public class ScreenShotsActivityIntentBuilder extends org.a.a.a.a_2<ScreenShotsA
      * ignores requestCode.
      */
     @Override
-    public e_2 a(int requestCode) {
+    public PostActivityStarter startForResult(int requestCode) {
         if (this.fragment != null) {
-            this.fragment.startActivityForResult(this.c, requestCode);
-        } else if (this.b instanceof Activity) {
-            ActivityCompat.startActivityForResult((Activity) this.b, this.c, requestCode, this.a);
+            this.fragment.startActivityForResult(this.intent, requestCode);
+        } else if (this.context instanceof Activity) {
+            ActivityCompat.startActivityForResult((Activity) this.context, this.intent, requestCode, this.lastOptions);
         } else {
-            this.b.startActivity(this.c);
+            this.context.startActivity(this.intent);
         }
-        return new e_2(this.b);
+        return new PostActivityStarter(this.context);
     }
 
     /**
      * Stored under "pagerPosition"; on recreation a saved STATE_POSITION replaces it.
      */
     public ScreenShotsActivityIntentBuilder withPagerPosition(int value) {
-        return super.a("pagerPosition", value);
+        return super.extra("pagerPosition", value);
     }
 
 }

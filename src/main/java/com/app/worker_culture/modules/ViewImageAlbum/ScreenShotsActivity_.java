@@ -17,9 +17,9 @@ import com.app.worker_culture.modules.base.BaseViewPager;
  */
 public final class ScreenShotsActivity_
         extends ScreenShotsActivityBase
-        implements org.a.a.c.a_2, org.a.a.c.b_2 {
+        implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener {
 
-    private final org.a.a.c.c_2 injector_ = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier injector_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     public static ScreenShotsActivityIntentBuilder intentBuilder(
             Context context) {
@@ -31,7 +31,7 @@ public final class ScreenShotsActivity_
      * pagerPosition extra.
      */
     private void injectFields_(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         layoutInflater = ((LayoutInflater) getSystemService("layout_inflater"));
         appState = MainApplication_.getInstance();
         readExtras();
@@ -64,23 +64,23 @@ public final class ScreenShotsActivity_
     }
 
     @Override
-    public void a(org.a.a.c.a_2 hasViews) {
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         // viewPager must be assigned before createProgressDialog, which calls into it.
-        this.viewPager = ((BaseViewPager) hasViews.e(R.id.full_screen_pager));
+        this.viewPager = ((BaseViewPager) hasViews.internalFindViewById(R.id.full_screen_pager));
         createProgressDialog();
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        org.a.a.c.c_2 previous = org.a.a.c.c_2.a(this.injector_);
+        org.androidannotations.api.view.OnViewChangedNotifier previous = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(this.injector_);
         injectFields_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previous);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previous);
         // The layout is set last, so position already holds the restored or extra value when the
         // pager is filled.
         setContentView(R.layout.view_pager_full_screen);
@@ -89,19 +89,19 @@ public final class ScreenShotsActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        this.injector_.a((org.a.a.c.a_2) this);
+        this.injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        this.injector_.a((org.a.a.c.a_2) this);
+        this.injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        this.injector_.a((org.a.a.c.a_2) this);
+        this.injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
 }

@@ -19,9 +19,9 @@ import com.app.worker_culture.app.MainApplication_;
  */
 public final class WebViewActivity_
         extends WebViewActivityBase
-        implements org.a.a.c.a_2, org.a.a.c.b_2 {
+        implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener {
 
-    private final org.a.a.c.c_2 injector_ = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier injector_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     public static WebViewIntentBuilder intentBuilder(
             Context context) {
@@ -33,7 +33,7 @@ public final class WebViewActivity_
      * loading starts.
      */
     private void injectFields_(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         layoutInflater = ((LayoutInflater) getSystemService("layout_inflater"));
         appState = MainApplication_.getInstance();
         loadNews();
@@ -73,14 +73,14 @@ public final class WebViewActivity_
     }
 
     @Override
-    public void a(org.a.a.c.a_2 hasViews) {
-        this.titleView = ((TextView) hasViews.e(R.id.tv_title));
-        this.webView = ((WebView) hasViews.e(R.id.wv_details));
-        this.shareButton = ((ImageButton) hasViews.e(R.id.ib_share));
-        this.favoriteButton = ((ImageButton) hasViews.e(R.id.ib_favorite));
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
+        this.titleView = ((TextView) hasViews.internalFindViewById(R.id.tv_title));
+        this.webView = ((WebView) hasViews.internalFindViewById(R.id.wv_details));
+        this.shareButton = ((ImageButton) hasViews.internalFindViewById(R.id.ib_share));
+        this.favoriteButton = ((ImageButton) hasViews.internalFindViewById(R.id.ib_favorite));
         // Each button may be missing from the layout, so a listener is attached only to views
         // actually found.
-        View view_ib_back = hasViews.e(R.id.ib_back);
+        View view_ib_back = hasViews.internalFindViewById(R.id.ib_back);
         if (view_ib_back != null) {
             view_ib_back.setOnClickListener(new BackClickListener(this));
         }
@@ -95,16 +95,16 @@ public final class WebViewActivity_
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        org.a.a.c.c_2 previous = org.a.a.c.c_2.a(this.injector_);
+        org.androidannotations.api.view.OnViewChangedNotifier previous = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(this.injector_);
         injectFields_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previous);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previous);
         // The layout is set after super.onCreate, so view wiring and loading happen at the very
         // end of onCreate.
         setContentView(R.layout.activity_wv);
@@ -113,19 +113,19 @@ public final class WebViewActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        this.injector_.a((org.a.a.c.a_2) this);
+        this.injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        this.injector_.a((org.a.a.c.a_2) this);
+        this.injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        this.injector_.a((org.a.a.c.a_2) this);
+        this.injector_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
 }

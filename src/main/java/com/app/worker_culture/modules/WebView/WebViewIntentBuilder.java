@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * Extra keys here must match WebViewActivity_.loadNews exactly; a key that does not match is never
  * read there.
  */
-public class WebViewIntentBuilder extends org.a.a.a.a_2<WebViewIntentBuilder> {
+public class WebViewIntentBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<WebViewIntentBuilder> {
 
     private Fragment fragment;
 
@@ -18,28 +18,28 @@ public class WebViewIntentBuilder extends org.a.a.a.a_2<WebViewIntentBuilder> {
         super(context, WebViewActivity_.class);
     }
     public WebViewIntentBuilder withUrl(String value) {
-        return super.a("s_url", value);
+        return super.extra("s_url", value);
     }
     /**
      * A non-zero mid makes the screen fetch the item by id, and the url and title extras are not
      * loaded.
      */
     public WebViewIntentBuilder withMid(int value) {
-        return super.a("mid", value);
+        return super.extra("mid", value);
     }
 
     public WebViewIntentBuilder withSurveyId(int value) {
-        return super.a("surveyID", value);
+        return super.extra("surveyID", value);
     }
 
     public WebViewIntentBuilder withIsSurvey(boolean value) {
         // Spelled "isSuervy" on both sides. Renaming only one side drops the flag, which then
         // stays false.
-        return super.a("isSuervy", value);
+        return super.extra("isSuervy", value);
     }
 
     public WebViewIntentBuilder withTitle(String value) {
-        return super.a("s_title", value);
+        return super.extra("s_title", value);
     }
 
     /**
@@ -47,15 +47,15 @@ public class WebViewIntentBuilder extends org.a.a.a.a_2<WebViewIntentBuilder> {
      * ignores requestCode.
      */
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (this.fragment != null) {
-            this.fragment.startActivityForResult(this.c, requestCode);
-        } else if (this.b instanceof Activity) {
-            ActivityCompat.startActivityForResult((Activity) this.b, this.c, requestCode, this.a);
+            this.fragment.startActivityForResult(this.intent, requestCode);
+        } else if (this.context instanceof Activity) {
+            ActivityCompat.startActivityForResult((Activity) this.context, this.intent, requestCode, this.lastOptions);
         } else {
-            this.b.startActivity(this.c);
+            this.context.startActivity(this.intent);
         }
-        return new org.a.a.a.e_2(this.b);
+        return new org.androidannotations.api.builder.PostActivityStarter(this.context);
     }
 
 }

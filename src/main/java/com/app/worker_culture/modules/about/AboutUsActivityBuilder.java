@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.f;
 
 public class AboutUsActivityBuilder
-    extends org.a.a.a.a_2<AboutUsActivityBuilder>
+    extends org.androidannotations.api.builder.ActivityIntentBuilder<AboutUsActivityBuilder>
 {
 
     private f fragment;
@@ -20,17 +20,17 @@ public class AboutUsActivityBuilder
      * dropped and plain startActivity is used.
      */
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment!= null) {
             fragment.a(c, requestCode);
         } else {
-            if (b instanceof Activity) {
+            if (context instanceof Activity) {
                 androidx.core.app.a_2.a(((Activity) b), c, requestCode, a);
             } else {
-                b.startActivity(c);
+                context.startActivity(intent);
             }
         }
-        return new org.a.a.a.e_2(b);
+        return new org.androidannotations.api.builder.PostActivityStarter(context);
     }
 
 }

@@ -18,25 +18,25 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class AboutUsActivity_
     extends AboutUsTabsActivity
-    implements org.a.a.c.a_2, org.a.a.c.b_2
+    implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
 
-    private final org.a.a.c.c_2 onViewChangedNotifier_ = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier onViewChangedNotifier_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // init_ runs before super.onCreate, so layoutInflater and appState are already set when
         // BaseSpiceActivity.onCreate runs.
-        org.a.a.c.c_2 previousNotifier = org.a.a.c.c_2.a(onViewChangedNotifier_);
+        org.androidannotations.api.view.OnViewChangedNotifier previousNotifier = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previousNotifier);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // The layout is set only after super.onCreate and after previousNotifier is passed back.
         setContentView(R.layout.activity_about_us);
     }
 
     private void init_(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         appState = MainApplication_.getInstance();
     }
@@ -44,29 +44,29 @@ public final class AboutUsActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
-    public void a(org.a.a.c.a_2 hasViews) {
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         // viewPager, tabLayout and titleView must exist in activity_about_us, because initScreen
         // uses them without null checks.
-        viewPager = ((RtlViewPager) hasViews.e(R.id.viewPager));
-        tabLayout = ((TabLayout) hasViews.e(R.id.tabs));
-        titleView = ((TextView) hasViews.e(R.id.tvTitle));
-        View view_ib_back = hasViews.e(R.id.ib_back);
+        viewPager = ((RtlViewPager) hasViews.internalFindViewById(R.id.viewPager));
+        tabLayout = ((TabLayout) hasViews.internalFindViewById(R.id.tabs));
+        titleView = ((TextView) hasViews.internalFindViewById(R.id.tvTitle));
+        View view_ib_back = hasViews.internalFindViewById(R.id.ib_back);
         // ib_back is optional; without it there is simply no back button handler.
         if (view_ib_back!= null) {
             view_ib_back.setOnClickListener(new BackClickListener(this));
@@ -80,7 +80,7 @@ public final class AboutUsActivity_
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null when the id is not in the current content view.
         return findViewById(id);
     }

@@ -11,11 +11,11 @@ import com.app.worker_culture.R;
 
 public final class AboutUsFragment
     extends AboutContentFragment
-    implements org.a.a.c.a_2, org.a.a.c.b_2
+    implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
 
     private View rootView;
-    private final org.a.a.c.c_2 onViewChangedNotifier_ = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier onViewChangedNotifier_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -30,16 +30,16 @@ public final class AboutUsFragment
 
     @Override
     public void a(Bundle savedInstanceState) {
-        org.a.a.c.c_2 previousNotifier = org.a.a.c.c_2.a(onViewChangedNotifier_);
+        org.androidannotations.api.view.OnViewChangedNotifier previousNotifier = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         // Arguments are read before super.a, so aboutId is already set when BaseFragment calls
         // initData.
         init_(savedInstanceState);
         super.a(savedInstanceState);
-        org.a.a.c.c_2.a(previousNotifier);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     private void init_(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         readArguments();
     }
 
@@ -47,13 +47,13 @@ public final class AboutUsFragment
     public void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
         // Runs after the view exists, so e() can find child views through rootView.
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
-    public void a(org.a.a.c.a_2 hasViews) {
-        titleView = ((TextView) hasViews.e(R.id.tv_title));
-        detailsView = ((WebView) hasViews.e(R.id.wv_details));
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
+        titleView = ((TextView) hasViews.internalFindViewById(R.id.tv_title));
+        detailsView = ((WebView) hasViews.internalFindViewById(R.id.wv_details));
         // Views are bound before initComponents and loadContent, which both depend on them.
         initComponents();
         loadContent();
@@ -64,7 +64,7 @@ public final class AboutUsFragment
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null once i() has cleared rootView, and before a view exists.
         return ((rootView == null)?null:rootView.findViewById(id));
     }

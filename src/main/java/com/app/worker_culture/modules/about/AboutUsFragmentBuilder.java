@@ -1,7 +1,7 @@
 package com.app.worker_culture.modules.about;
 
 public class AboutUsFragmentBuilder
-    extends org.a.a.a.c_2<AboutUsFragmentBuilder, AboutContentFragment>
+    extends org.androidannotations.api.builder.FragmentBuilder<AboutUsFragmentBuilder, AboutContentFragment>
 {
 
 
@@ -16,7 +16,7 @@ public class AboutUsFragmentBuilder
 
     public AboutUsFragmentBuilder setAboutId(int mId) {
         // "mId" must match the key read in AboutUsFragment.readArguments.
-        a.putInt("mId", mId);
+        args.putInt("mId", mId);
         return this;
     }
 

@@ -90,7 +90,7 @@ public abstract class BaseSpiceActivity extends ab {
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         // Stored in pixels on every creation, so a recreated activity records its current width.
-        WorkerApplication.prefs.screenWidth().b(displayMetrics.widthPixels);
+        WorkerApplication.prefs.screenWidth().put(displayMetrics.widthPixels);
 
     }
     @Override

@@ -3,14 +3,14 @@ package com.app.worker_culture.modules.contact;
 import android.app.Activity;
 import android.content.Context;
 
-import org.a.a.a.a_2;
-import org.a.a.a.e_2;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
 
 /**
  * Builder that starts ContactActivity_.
  */
 public class ContactActivityBuilder
-    extends a_2<ContactActivityBuilder>
+    extends ActivityIntentBuilder<ContactActivityBuilder>
 {
 
     private androidx.fragment.app.f fragment;
@@ -21,7 +21,7 @@ public class ContactActivityBuilder
     }
 
     @Override
-    public e_2 a(int requestCode)
+    public PostActivityStarter startForResult(int requestCode)
     {
         // With a fragment set, the start goes through the fragment. Otherwise, when b is an
         // Activity, the requestCode is passed on. Otherwise b.startActivity is used and
@@ -29,10 +29,10 @@ public class ContactActivityBuilder
         if(fragment != null)
             fragment.a(c, requestCode);
         else
-        if(b instanceof Activity)
+        if(context instanceof Activity)
             androidx.core.app.a_2.a((Activity) b, c, requestCode, a);
         else
-            b.startActivity(c);
-        return new e_2(b);
+            context.startActivity(intent);
+        return new PostActivityStarter(context);
     }
 }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.app.worker_culture.R;
 import com.app.worker_culture.app.MainApplication_;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Concrete contact screen built on ContactActivityBase. It binds the layout's views and click
@@ -21,10 +21,10 @@ import org.a.a.c.c_2;
  */
 public final class ContactActivity_
     extends ContactActivityBase
-    implements a_2, b_2
+    implements HasViews, OnViewChangedListener
 {
 
-    private final c_2 notifier = new c_2();
+    private final OnViewChangedNotifier notifier = new OnViewChangedNotifier();
     /**
      * Returns a builder that targets this class and is used to start the screen.
      */
@@ -39,7 +39,7 @@ public final class ContactActivity_
      */
     private void injectExtras(Bundle savedInstancestate)
     {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
         layoutInflater = ((LayoutInflater)getSystemService("layout_inflater"));
         appState = MainApplication_.getInstance();
     }
@@ -49,18 +49,18 @@ public final class ContactActivity_
      * listener. createProgressDialog runs last because it writes to titleView.
      */
     @Override
-    public void a(a_2 objectGraph)
+    public void onViewChanged(HasViews objectGraph)
     {
-        titleView = (TextView)objectGraph.e(R.id.tvTitle);
-        titleInput = (EditText)objectGraph.e(R.id.et_title);
-        messageInput = (EditText)objectGraph.e(R.id.et_msg);
-        emailInput = (EditText)objectGraph.e(R.id.et_email);
-        View view = objectGraph.e(R.id.btn_send);
-        View view1 = objectGraph.e(R.id.btn_face);
-        View view2 = objectGraph.e(R.id.btn_call);
-        View view3 = objectGraph.e(R.id.btn_tweeter);
-        View view4 = objectGraph.e(R.id.btn_google);
-        View view5 = objectGraph.e(R.id.ib_back);
+        titleView = (TextView)objectGraph.internalFindViewById(R.id.tvTitle);
+        titleInput = (EditText)objectGraph.internalFindViewById(R.id.et_title);
+        messageInput = (EditText)objectGraph.internalFindViewById(R.id.et_msg);
+        emailInput = (EditText)objectGraph.internalFindViewById(R.id.et_email);
+        View view = objectGraph.internalFindViewById(R.id.btn_send);
+        View view1 = objectGraph.internalFindViewById(R.id.btn_face);
+        View view2 = objectGraph.internalFindViewById(R.id.btn_call);
+        View view3 = objectGraph.internalFindViewById(R.id.btn_tweeter);
+        View view4 = objectGraph.internalFindViewById(R.id.btn_google);
+        View view5 = objectGraph.internalFindViewById(R.id.ib_back);
         if(view != null) {
             view.setOnClickListener(new SendClickListener(ContactActivity_.this));
         }
@@ -73,7 +73,7 @@ public final class ContactActivity_
     }
 
     @Override
-    public <T extends View> T e(int id)
+    public <T extends View> T internalFindViewById(int id)
     {
         return findViewById(id);
     }
@@ -83,10 +83,10 @@ public final class ContactActivity_
     {
         // The previous value is kept and handed back right after super.onCreate, so the swap
         // covers only injection and the base onCreate.
-        c_2 previousScope = c_2.a(notifier);
+        OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(notifier);
         injectExtras(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(previousScope);
+        OnViewChangedNotifier.replaceNotifier(previousScope);
         setContentView(R.layout.activity_contact);
     }
 
@@ -98,21 +98,21 @@ public final class ContactActivity_
     public void setContentView(int layoutResID)
     {
         super.setContentView(layoutResID);
-        notifier.a((a_2) this);
+        notifier.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view)
     {
         super.setContentView(view);
-        notifier.a((a_2) this);
+        notifier.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view, android.view.ViewGroup.LayoutParams layoutParams)
     {
         super.setContentView(view, layoutParams);
-        notifier.a((a_2) this);
+        notifier.notifyViewChanged((HasViews) this);
     }
 
 }

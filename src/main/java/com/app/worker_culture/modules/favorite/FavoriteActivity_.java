@@ -11,9 +11,9 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.app.MainApplication_;
 import com.mellevia.recycleview.ReadyListView;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Concrete favorites screen. It binds the list, the progress bar and the back button once a
@@ -21,9 +21,9 @@ import org.a.a.c.c_2;
  */
 public final class FavoriteActivity_
         extends FavoriteActivityBase
-        implements a_2, b_2 {
+        implements HasViews, OnViewChangedListener {
 
-    private final c_2 notifier = new c_2();
+    private final OnViewChangedNotifier notifier = new OnViewChangedNotifier();
 
     public static FavoriteActivityBuilder builder(Context context) {
         return new FavoriteActivityBuilder(context);
@@ -34,7 +34,7 @@ public final class FavoriteActivity_
      * onCreate.
      */
     private void injectExtras(Bundle savedInstancestate) {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
         layoutInflater = ((LayoutInflater) getSystemService("layout_inflater"));
         appState = MainApplication_.getInstance();
     }
@@ -44,10 +44,10 @@ public final class FavoriteActivity_
      * configures recyclerView.
      */
     @Override
-    public void a(a_2 objectGraph) {
-        recyclerView = (ReadyListView) objectGraph.e(R.id.rlv_favorite);
-        progressBar = (ProgressBar) objectGraph.e(R.id.progress_bar);
-        View view = objectGraph.e(R.id.ib_back);
+    public void onViewChanged(HasViews objectGraph) {
+        recyclerView = (ReadyListView) objectGraph.internalFindViewById(R.id.rlv_favorite);
+        progressBar = (ProgressBar) objectGraph.internalFindViewById(R.id.progress_bar);
+        View view = objectGraph.internalFindViewById(R.id.ib_back);
         if (view != null) {
             view.setOnClickListener(new FavoriteBackClickListener(FavoriteActivity_.this));
         }
@@ -55,17 +55,17 @@ public final class FavoriteActivity_
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return findViewById(id);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The previous value is handed back right after super.onCreate.
-        c_2 previousScope = c_2.a(notifier);
+        OnViewChangedNotifier previousScope = OnViewChangedNotifier.replaceNotifier(notifier);
         injectExtras(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(previousScope);
+        OnViewChangedNotifier.replaceNotifier(previousScope);
         setContentView(R.layout.activity_favorite);
     }
 
@@ -75,19 +75,19 @@ public final class FavoriteActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        notifier.a((a_2) this);
+        notifier.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        notifier.a((a_2) this);
+        notifier.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view, android.view.ViewGroup.LayoutParams layoutParams) {
         super.setContentView(view, layoutParams);
-        notifier.a((a_2) this);
+        notifier.notifyViewChanged((HasViews) this);
     }
 
 }

@@ -71,7 +71,7 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
             if (media == null) {
                 return;
             }
-            YouTubePlayerActivity_.builder(getContext()).url(CommonUtils.getYoutubeIdFromUrl(media.getUrl())).a();
+            YouTubePlayerActivity_.builder(getContext()).url(CommonUtils.getYoutubeIdFromUrl(media.getUrl())).start();
         } else if (isType(TFavorite.VIEW_TYPE.IMAGES)) {
             TMedia media = TMedia.getByID(favorite.getId());
             if (media == null) {
@@ -80,19 +80,19 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
             // The gallery opens with this single image on page 0.
             ArrayList<String> urls = new ArrayList<String>();
             urls.add(media.getImage());
-            ScreenShotsActivity_.builder(getContext()).mediaUrls(urls).currentPage(0).a();
+            ScreenShotsActivity_.builder(getContext()).mediaUrls(urls).currentPage(0).start();
         } else if (isType(TFavorite.VIEW_TYPE.NEWS)) {
 
-            NewsDetailsActivity_.builder(getContext()).itemId(favorite.getId()).a();
+            NewsDetailsActivity_.builder(getContext()).itemId(favorite.getId()).start();
         } else if (isType(TFavorite.VIEW_TYPE.SURVEY)) {
-            WebViewActivity_.builder(getContext()).nodeId(favorite.getId()).a();
+            WebViewActivity_.builder(getContext()).nodeId(favorite.getId()).start();
         } else if (isType(TFavorite.VIEW_TYPE.DOCUMENT_LIBRARY)) {
             // The library screen opens without the favorite's id.
-            DocumentsLibraryActivity_.builder(getContext()).a();
+            DocumentsLibraryActivity_.builder(getContext()).start();
         } else if (isType(TFavorite.VIEW_TYPE.FAQ)) {
-            QuestionDetailsActivity_.builder(getContext()).itemId(favorite.getId()).a();
+            QuestionDetailsActivity_.builder(getContext()).itemId(favorite.getId()).start();
         } else if (isType(TFavorite.VIEW_TYPE.labor_education)) {
-            RightsActivity_.builder(getContext()).itemId(favorite.getId()).a();
+            RightsActivity_.builder(getContext()).itemId(favorite.getId()).start();
         }
     }
 
@@ -143,7 +143,7 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
     private void deleteFavorite(int id) {
         WorkerApplication.getCurrentScreen().showProgressDialog("");
         ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(),
-        		(String) WorkerApplication.prefs.c().a(), id + "", new RemoveFavoriteCallback(this));
+        		(String) WorkerApplication.prefs.c().get(), id + "", new RemoveFavoriteCallback(this));
     }
 
     public void unfavorite() {

@@ -13,17 +13,17 @@ import android.widget.TextView;
 import com.app.worker_culture.R;
 import com.app.worker_culture.app.MainApplication_;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Activity whose extras (url, title, isRegister) are read before the parent's onCreate runs, and
  * whose views are looked up each time a content view is set.
  */
-public final class WebViewLoginActivity_ extends WebViewActivity implements a_2, b_2 {
+public final class WebViewLoginActivity_ extends WebViewActivity implements HasViews, OnViewChangedListener {
 
-    private final c_2 injector = new c_2();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public static WebViewLoginIntentBuilder builder(Context context) {
         return new WebViewLoginIntentBuilder(context);
@@ -35,7 +35,7 @@ public final class WebViewLoginActivity_ extends WebViewActivity implements a_2,
      */
     private void initInjector(Bundle savedInstanceState) {
         // register this activity for view injection
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
         layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         appState = MainApplication_.getInstance();
         readIntentExtras();
@@ -65,11 +65,11 @@ public final class WebViewLoginActivity_ extends WebViewActivity implements a_2,
      * LoginWebViewClient also needs progressBar bound before the first page load.
      */
     @Override
-    public void a(a_2 viewFinder) {
-        titleView = (TextView) viewFinder.e(R.id.tv_title);
-        webView = (WebView) viewFinder.e(R.id.wv_details);
-        progressBar = (ProgressBar) viewFinder.e(R.id.progress_bar);
-        View view = viewFinder.e(R.id.ib_back);
+    public void onViewChanged(HasViews viewFinder) {
+        titleView = (TextView) viewFinder.internalFindViewById(R.id.tv_title);
+        webView = (WebView) viewFinder.internalFindViewById(R.id.wv_details);
+        progressBar = (ProgressBar) viewFinder.internalFindViewById(R.id.progress_bar);
+        View view = viewFinder.internalFindViewById(R.id.ib_back);
         // If the layout has no back button, no listener is attached.
         if (view != null) {
             view.setOnClickListener(new BackButtonListener(this));
@@ -78,17 +78,17 @@ public final class WebViewLoginActivity_ extends WebViewActivity implements a_2,
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // swap in this activity's notifier while initializing, then restore the previous one
-        c_2 previous = c_2.a(injector);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
         initInjector(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
         // Every setContentView overload hands this activity to injector, so each way of setting
         // the layout triggers the same step.
         setContentView(R.layout.activity_webview_login);
@@ -97,19 +97,19 @@ public final class WebViewLoginActivity_ extends WebViewActivity implements a_2,
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        injector.a((a_2) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        injector.a((a_2) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.a((a_2) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     /**

@@ -6,14 +6,14 @@ import android.content.Context;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.f;
 
-import org.a.a.a.a_2;
-import org.a.a.a.e_2;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
 
 /**
  * Builds the start intent for WebViewLoginActivity_. The extra keys used here must match the ones
  * read in readIntentExtras.
  */
-public class WebViewLoginIntentBuilder extends a_2<WebViewLoginIntentBuilder> {
+public class WebViewLoginIntentBuilder extends ActivityIntentBuilder<WebViewLoginIntentBuilder> {
 
     private f fragment;
 
@@ -22,32 +22,32 @@ public class WebViewLoginIntentBuilder extends a_2<WebViewLoginIntentBuilder> {
     }
 
     public WebViewLoginIntentBuilder setUrl(String val_url) {
-        return super.a("s_url", val_url);
+        return super.extra("s_url", val_url);
     }
 
     public WebViewLoginIntentBuilder setRegister(boolean isRegister) {
-        return super.a("isRegister", isRegister);
+        return super.extra("isRegister", isRegister);
     }
 
     // b is the base builder's context, c its intent and a its launch options
     @Override
-    public e_2 a(int requestCode)
+    public PostActivityStarter startForResult(int requestCode)
     {
         // A set fragment takes precedence. Otherwise an Activity context starts for a result, and
         // any other context starts without requestCode, so no result comes back.
         if (fragment != null) {
             fragment.a(c, requestCode);
         } else {
-            if (b instanceof Activity) {
-                ActivityCompat.startActivityForResult((Activity) b, c, requestCode, a);
+            if (context instanceof Activity) {
+                ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
             } else {
-                b.startActivity(c);
+                context.startActivity(intent);
             }
         }
-        return new e_2(b);
+        return new PostActivityStarter(context);
     }
 
     public WebViewLoginIntentBuilder setTitle(String title) {
-        return super.a("title", title);
+        return super.extra("title", title);
     }
 }

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.worker_culture.R;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
-public final class MenuFragment_ extends MenuBaseFragment implements a_2, b_2 {
+public final class MenuFragment_ extends MenuBaseFragment implements HasViews, OnViewChangedListener {
 
     private View rootView;
 
-    private final c_2 injector = new c_2();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     private void initInjector(Bundle savedInstanceState) {
         // register this fragment for view injection
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
         inflater = (LayoutInflater) r().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
@@ -39,10 +39,10 @@ public final class MenuFragment_ extends MenuBaseFragment implements a_2, b_2 {
     @Override
     public void a(Bundle savedInstanceState) {
         // swap in this fragment's notifier while initializing, then restore the previous one
-        c_2 previous = c_2.a(injector);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
         initInjector(savedInstanceState);
         super.a(savedInstanceState);
-        c_2.a(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
@@ -50,21 +50,21 @@ public final class MenuFragment_ extends MenuBaseFragment implements a_2, b_2 {
         super.onViewCreated(view, savedInstanceState);
         // The views exist only from this point, so the lookup step must run here and not during
         // creation.
-        injector.a((a_2) this);
+        injector.notifyViewChanged((HasViews) this);
     }
 
     /**
      * recyclerView is found first because setupRecycler needs it.
      */
     @Override
-    public void a(a_2 viewFinder) {
-        recyclerView = (RecyclerView) viewFinder.e(R.id.rlv_menu);
+    public void onViewChanged(HasViews viewFinder) {
+        recyclerView = (RecyclerView) viewFinder.internalFindViewById(R.id.rlv_menu);
         initComponents();
         setupRecycler();
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before the view exists or after i() has cleared rootView.
         View view = rootView;
         return view == null ? null : (T) view.findViewById(id);

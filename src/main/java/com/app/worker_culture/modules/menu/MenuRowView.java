@@ -55,36 +55,36 @@ public class MenuRowView extends LinearLayout implements ViewBinder {
             case NEWS:
                 // NEWS and DOCS_LIBRARY both use request code 2021, so their results can't be told
                 // apart by code alone.
-                MediaCenterActivity_.builder(getContext()).a(2021);
+                MediaCenterActivity_.builder(getContext()).startForResult(2021);
                 break;
             case DOCS_LIBRARY:
-                KnowledgeActivity_.builder(getContext()).a(2021);
+                KnowledgeActivity_.builder(getContext()).startForResult(2021);
                 break;
             case QUESTIONS:
-                CommonQuestionActivity_.intentBuilder(getContext()).a();
+                CommonQuestionActivity_.intentBuilder(getContext()).start();
                 break;
             case FAVORITE:
-                FavoriteActivity_.builder(getContext()).a();
+                FavoriteActivity_.builder(getContext()).start();
                 break;
             case ABOUT_US:
-                AboutUsActivity_.intent(getContext()).a();
+                AboutUsActivity_.intent(getContext()).start();
                 break;
             case CONTACT_US:
-                ContactActivity_.builder(getContext()).a();
+                ContactActivity_.builder(getContext()).start();
                 break;
             case SERVICES:
                 // Services launches from WorkerApplication.getCurrentScreen, not from this row's
                 // context.
-                ServicesActivity_.builder(WorkerApplication.getCurrentScreen()).a(2020);
+                ServicesActivity_.builder(WorkerApplication.getCurrentScreen()).startForResult(2020);
                 break;
             case PROFILE:
                 // Profile passes a relative path and leaves isRegister false, so the activity
                 // prefixes it with the base URL and the language.
                 WebViewLoginActivity_.builder(getContext())
-                        .setUrl(WebViewActivity.USER_PATH).a();
+                        .setUrl(WebViewActivity.USER_PATH).start();
                 break;
             case LANGUAGE:
-                ChangeLanguageActivity_.createIntentBuilder(getContext()).a();
+                ChangeLanguageActivity_.createIntentBuilder(getContext()).start();
                 break;
             case LOGOUT:
                 // Clearing the session is handed to the message as LogoutRunnable instead of

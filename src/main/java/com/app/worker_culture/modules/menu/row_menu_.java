@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import com.app.worker_culture.R;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Row view whose views are looked up once, on the first onFinishInflate.
  */
-public final class row_menu_ extends MenuRowView implements a_2, b_2 {
+public final class row_menu_ extends MenuRowView implements HasViews, OnViewChangedListener {
 
     private boolean initialized = false;
-    private final c_2 injector = new c_2();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public row_menu_(Context context) {
         super(context);
@@ -40,25 +40,25 @@ public final class row_menu_ extends MenuRowView implements a_2, b_2 {
      */
     private void initInjector() {
         // register with this view's notifier, then restore the previous one
-        c_2 previous = c_2.a(injector);
-        c_2.a((b_2) this);
-        c_2.a(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
-    public void a(a_2 viewFinder) {
-        titleView = (TextView) viewFinder.e(R.id.tv_title);
-        iconView = (ImageView) viewFinder.e(R.id.imgMenu);
+    public void onViewChanged(HasViews viewFinder) {
+        titleView = (TextView) viewFinder.internalFindViewById(R.id.tv_title);
+        iconView = (ImageView) viewFinder.internalFindViewById(R.id.imgMenu);
         // The click listener is attached only if the layout contains ll_item. Otherwise the row is
         // not clickable.
-        View view = viewFinder.e(R.id.ll_item);
+        View view = viewFinder.internalFindViewById(R.id.ll_item);
         if (view != null) {
             view.setOnClickListener(new RowClickListener(this));
         }
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -68,7 +68,7 @@ public final class row_menu_ extends MenuRowView implements a_2, b_2 {
         // once.
         if (!initialized) {
             initialized = true;
-            injector.a((a_2) this);
+            injector.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

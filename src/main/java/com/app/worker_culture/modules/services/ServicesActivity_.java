@@ -10,10 +10,10 @@ import com.app.worker_culture.R;
  */
 public final class ServicesActivity_
         extends ServicesBaseActivity
-        implements org.a.a.c.a_2,
-        org.a.a.c.b_2 {
+        implements org.androidannotations.api.view.HasViews,
+        org.androidannotations.api.view.OnViewChangedListener {
 
-    private final org.a.a.c.c_2 injector = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier injector = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     /**
      * Returns a new builder on every call.
@@ -23,14 +23,14 @@ public final class ServicesActivity_
     }
 
     private void injectDependencies(android.os.Bundle bundle) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         // Same key as Context.LAYOUT_INFLATER_SERVICE.
         layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
         appState = com.app.worker_culture.app.MainApplication_.getInstance();
     }
 
     @Override
-    public <T extends android.view.View> T e(int id) {
+    public <T extends android.view.View> T internalFindViewById(int id) {
         // Unchecked cast. A wrong target type throws ClassCastException at the caller, and an id
         // not in the layout returns null.
         return (T) findViewById(id);
@@ -38,22 +38,22 @@ public final class ServicesActivity_
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
-        org.a.a.c.c_2 previousInjector = org.a.a.c.c_2.a(injector);
+        org.androidannotations.api.view.OnViewChangedNotifier previousInjector = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(injector);
         // Done before super.onCreate so the base class finds layoutInflater and appState set.
         this.injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previousInjector);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousInjector);
         setContentView(R.layout.activity_services);
     }
 
     @Override
-    public void a(org.a.a.c.a_2 injectionViewFinder) {
-        android.view.View ib_back = injectionViewFinder.e(R.id.ib_back);
-        android.view.View ll_survey = injectionViewFinder.e(R.id.ll_survey);
-        android.view.View tvAdvisorDetails = injectionViewFinder.e(R.id.tvAdvisorDetails);
-        android.view.View tvLinkAdvisor = injectionViewFinder.e(R.id.tvLinkAdvisor);
-        android.view.View tvCalcDetails = injectionViewFinder.e(R.id.tvCalcDetails);
-        android.view.View tvLinkCalc = injectionViewFinder.e(R.id.tvLinkCalc);
+    public void onViewChanged(org.androidannotations.api.view.HasViews injectionViewFinder) {
+        android.view.View ib_back = injectionViewFinder.internalFindViewById(R.id.ib_back);
+        android.view.View ll_survey = injectionViewFinder.internalFindViewById(R.id.ll_survey);
+        android.view.View tvAdvisorDetails = injectionViewFinder.internalFindViewById(R.id.tvAdvisorDetails);
+        android.view.View tvLinkAdvisor = injectionViewFinder.internalFindViewById(R.id.tvLinkAdvisor);
+        android.view.View tvCalcDetails = injectionViewFinder.internalFindViewById(R.id.tvCalcDetails);
+        android.view.View tvLinkCalc = injectionViewFinder.internalFindViewById(R.id.tvLinkCalc);
 
 
         // Each view is optional. A missing one is skipped and init() still runs.
@@ -85,18 +85,18 @@ public final class ServicesActivity_
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
         // Runs after super.setContentView so e() sees views of the new layout.
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(android.view.View view) {
         super.setContentView(view);
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 }

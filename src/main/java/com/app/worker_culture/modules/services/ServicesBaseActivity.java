@@ -28,7 +28,7 @@ public class ServicesBaseActivity extends BaseSpiceActivity {
     void openQuestionnaireList() {
 
         // This screen stays open under the questionnaire list.
-        QustionaierListActivity_.intentBuilder(this).a();
+        QustionaierListActivity_.intentBuilder(this).start();
 
     }
 
@@ -38,14 +38,14 @@ public class ServicesBaseActivity extends BaseSpiceActivity {
     void openWorkerProfileLogin() {
         WebViewLoginActivity_.builder(this)
                 .path(WebViewActivity.NODE_99_PATH).title(getString(R.string.worker_profile))
-                .a();
+                .start();
 
     }
 
     void openWorkerProfileAltLogin() {
         WebViewLoginActivity_.builder(this)
                 .path(WebViewActivity.ADD_ADVISOR_PATH).title(getString(R.string.worker_profile))
-                .a();
+                .start();
     }
 
     /**
@@ -54,7 +54,7 @@ public class ServicesBaseActivity extends BaseSpiceActivity {
     void openEndOfServiceCalc(){
         WebViewLoginActivity_.builder(this)
                 .path(WebViewActivity.NODE_97_PATH).title(getString(R.string.calc_end_of_service))
-                .a();
+                .start();
 
     }
 

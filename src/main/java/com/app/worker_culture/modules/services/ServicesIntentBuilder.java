@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  */
 public class ServicesIntentBuilder
         extends
-        org.a.a.a.a_2<ServicesIntentBuilder> {
+        org.androidannotations.api.builder.ActivityIntentBuilder<ServicesIntentBuilder> {
 
     private Fragment fragment;
 
@@ -21,18 +21,18 @@ public class ServicesIntentBuilder
 
     // Starts through the fragment when one is set, otherwise through the context
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment != null) {
-            fragment.startActivityForResult(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
-            if (b instanceof Activity) {
-                ActivityCompat.startActivityForResult((Activity) b, c, requestCode, a);
+            if (context instanceof Activity) {
+                ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
             } else {
                 // With a non-Activity context the request code is ignored and no result is
                 // delivered.
-                b.startActivity(c);
+                context.startActivity(intent);
             }
         }
-        return new org.a.a.a.e_2(b);
+        return new org.androidannotations.api.builder.PostActivityStarter(context);
     }
 }

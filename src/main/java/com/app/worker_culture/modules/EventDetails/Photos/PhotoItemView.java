@@ -44,7 +44,7 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
         // Opens the image viewer at the first entry of the list.
         ScreenShotsActivity_.builder(getContext())
                 .images(list).position(0)
-                .a();
+                .start();
     }
 
 

@@ -9,24 +9,24 @@ import android.widget.EditText;
 import com.app.worker_culture.R;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.tiper.MaterialSpinner;
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the calculator views into the base fragment's fields and wires the result button after the
  * view is created.
  */
-public final class CalculatorFragment extends CalculatorFragmentBase implements a_2, b_2 {
+public final class CalculatorFragment extends CalculatorFragmentBase implements HasViews, OnViewChangedListener {
     private View rootView;
-    private final c_2 injector = new c_2();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public static CalculatorFragmentBuilder builder() {
         return new CalculatorFragmentBuilder();
     }
 
     private void injectDependencies(Bundle bundle) {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class CalculatorFragment extends CalculatorFragmentBase implements 
     public void a(Bundle bundle) {
         // injectDependencies and super.a(bundle) must stay between the two c_2.a calls. The value
         // returned here is handed back afterwards.
-        c_2 previous = c_2.a(this.injector);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
         injectDependencies(bundle);
         super.a(bundle);
-        c_2.a(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
@@ -59,19 +59,19 @@ public final class CalculatorFragment extends CalculatorFragmentBase implements 
         super.a(view, bundle);
         // Runs after super.a(view, bundle), so the base setup is done and rootView is set before
         // views are looked up.
-        this.injector.a((a_2) this);
+        this.injector.notifyViewChanged((HasViews) this);
     }
 
     @Override
-    public void a(a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         // Each lookup can return null. Only the result button is null-checked before use.
-        this.jobSpinner = (MaterialSpinner) viewFinder.e(R.id.spn_reason);
-        this.contractSpinner = (MaterialSpinner) viewFinder.e(R.id.spn_type);
-        this.yearsPicker = (NumberPicker) viewFinder.e(R.id.wheel_years);
-        this.monthsPicker = (NumberPicker) viewFinder.e(R.id.wheel_month);
-        this.daysPicker = (NumberPicker) viewFinder.e(R.id.wheel_day);
-        this.salaryInput = (EditText) viewFinder.e(R.id.et_number);
-        View view = viewFinder.e(R.id.btn_view_resulte);
+        this.jobSpinner = (MaterialSpinner) viewFinder.internalFindViewById(R.id.spn_reason);
+        this.contractSpinner = (MaterialSpinner) viewFinder.internalFindViewById(R.id.spn_type);
+        this.yearsPicker = (NumberPicker) viewFinder.internalFindViewById(R.id.wheel_years);
+        this.monthsPicker = (NumberPicker) viewFinder.internalFindViewById(R.id.wheel_month);
+        this.daysPicker = (NumberPicker) viewFinder.internalFindViewById(R.id.wheel_day);
+        this.salaryInput = (EditText) viewFinder.internalFindViewById(R.id.et_number);
+        View view = viewFinder.internalFindViewById(R.id.btn_view_resulte);
         if (view != null) {
             view.setOnClickListener(new ShowResultClickListener(this));
         }
@@ -81,7 +81,7 @@ public final class CalculatorFragment extends CalculatorFragmentBase implements 
     }
 
     @Override
-    public <T extends View> T e(int i) {
+    public <T extends View> T internalFindViewById(int i) {
         View view = this.rootView;
         // rootView is null before the view is created and after i() clears it.
         if (view == null) {

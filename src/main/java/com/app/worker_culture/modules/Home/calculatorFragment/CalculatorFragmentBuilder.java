@@ -1,13 +1,13 @@
 package com.app.worker_culture.modules.Home.calculatorFragment;
 
-import org.a.a.a.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
 
 /**
  * Always returns a CalculatorFragment, with this.a passed to g before it is returned.
  */
-public class CalculatorFragmentBuilder extends c_2<CalculatorFragmentBuilder, CalculatorFragmentBase> {
+public class CalculatorFragmentBuilder extends FragmentBuilder<CalculatorFragmentBuilder, CalculatorFragmentBase> {
     @Override
-    public CalculatorFragmentBase a() {
+    public CalculatorFragmentBase build() {
         CalculatorFragment calculatorFragment = new CalculatorFragment();
         calculatorFragment.g(this.a);
         return calculatorFragment;

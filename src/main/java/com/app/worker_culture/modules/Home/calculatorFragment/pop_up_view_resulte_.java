@@ -6,58 +6,58 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.app.worker_culture.R;
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the popup's close button and result text once its XML children have been inflated.
  */
-public final class pop_up_view_resulte_ extends ResultPopupView implements a_2, b_2 {
+public final class pop_up_view_resulte_ extends ResultPopupView implements HasViews, OnViewChangedListener {
     private boolean initialized;
-    private final c_2 injector;
+    private final OnViewChangedNotifier injector;
 
     public pop_up_view_resulte_(Context context) {
         super(context);
         this.initialized = false;
-        this.injector = new c_2();
+        this.injector = new OnViewChangedNotifier();
         inject();
     }
 
     public pop_up_view_resulte_(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.initialized = false;
-        this.injector = new c_2();
+        this.injector = new OnViewChangedNotifier();
         inject();
     }
 
     public pop_up_view_resulte_(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.initialized = false;
-        this.injector = new c_2();
+        this.injector = new OnViewChangedNotifier();
         inject();
     }
 
     private void inject() {
         // The c_2.a(this) registration must stay between these two calls so the previous value is
         // restored.
-        c_2 previous = c_2.a(this.injector);
-        c_2.a((b_2) this);
-        c_2.a(previous);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
-    public void a(a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         // resultText stays null if the layout has no tv_result, and showAmount would then fail.
-        this.resultText = (TextView) viewFinder.e(R.id.tv_result);
-        View view = viewFinder.e(R.id.ib_close);
+        this.resultText = (TextView) viewFinder.internalFindViewById(R.id.tv_result);
+        View view = viewFinder.internalFindViewById(R.id.ib_close);
         if (view != null) {
             view.setOnClickListener(new ClosePopupClickListener(this));
         }
     }
 
     @Override
-    public <T extends View> T e(int i) {
+    public <T extends View> T internalFindViewById(int i) {
         // Searches only this view and its own children.
         return (T) findViewById(i);
     }
@@ -69,7 +69,7 @@ public final class pop_up_view_resulte_ extends ResultPopupView implements a_2, 
             this.initialized = true;
             // Children exist only once inflation finishes, so a popup built in code without
             // inflation never gets bound.
-            this.injector.a((a_2) this);
+            this.injector.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

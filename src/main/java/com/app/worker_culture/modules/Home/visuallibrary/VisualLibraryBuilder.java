@@ -1,13 +1,13 @@
 package com.app.worker_culture.modules.Home.visuallibrary;
 
-import org.a.a.a.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
 
 /**
  * Always returns a VisualLibraryFragment, with this.a passed to g before it is returned.
  */
-public class VisualLibraryBuilder extends c_2<VisualLibraryBuilder, VisualLibraryBaseFragment> {
+public class VisualLibraryBuilder extends FragmentBuilder<VisualLibraryBuilder, VisualLibraryBaseFragment> {
     @Override
-    public VisualLibraryBaseFragment a() {
+    public VisualLibraryBaseFragment build() {
         VisualLibraryFragment visualLibraryFragment = new VisualLibraryFragment();
         visualLibraryFragment.g(this.a);
         return visualLibraryFragment;

@@ -11,24 +11,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.NonSwipeableViewPager;
 import com.google.android.material.tabs.TabLayout;
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the visual library views into the base fragment's fields, wires the filter icon, then
  * builds the tabs.
  */
-public final class VisualLibraryFragment extends VisualLibraryBaseFragment implements a_2, b_2 {
+public final class VisualLibraryFragment extends VisualLibraryBaseFragment implements HasViews, OnViewChangedListener {
     private View rootView;
-    private final c_2 injector = new c_2();
+    private final OnViewChangedNotifier injector = new OnViewChangedNotifier();
 
     public static VisualLibraryBuilder builder() {
         return new VisualLibraryBuilder();
     }
 
     private void injectDependencies(Bundle bundle) {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
@@ -50,27 +50,27 @@ public final class VisualLibraryFragment extends VisualLibraryBaseFragment imple
     public void a(Bundle bundle) {
         // injectDependencies and super.a(bundle) must stay between the two c_2.a calls. The value
         // returned here is handed back afterwards.
-        c_2 previous = c_2.a(this.injector);
+        OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
         injectDependencies(bundle);
         super.a(bundle);
-        c_2.a(previous);
+        OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
     public void a(View view, Bundle bundle) {
         super.a(view, bundle);
         // Runs after super.a(view, bundle), so rootView is already set when views are looked up.
-        this.injector.a((a_2) this);
+        this.injector.notifyViewChanged((HasViews) this);
     }
 
     @Override
-    public void a(a_2 viewFinder) {
+    public void onViewChanged(HasViews viewFinder) {
         // Each lookup can return null. Only the filter icon is null-checked.
-        this.rightsList = (RecyclerView) viewFinder.e(R.id.rlv_rights);
-        this.pager = (NonSwipeableViewPager) viewFinder.e(R.id.viewPager);
-        this.tabLayout = (TabLayout) viewFinder.e(R.id.tabs);
-        this.titleView = (TextView) viewFinder.e(R.id.tvTitle);
-        View view = viewFinder.e(R.id.imgFilter);
+        this.rightsList = (RecyclerView) viewFinder.internalFindViewById(R.id.rlv_rights);
+        this.pager = (NonSwipeableViewPager) viewFinder.internalFindViewById(R.id.viewPager);
+        this.tabLayout = (TabLayout) viewFinder.internalFindViewById(R.id.tabs);
+        this.titleView = (TextView) viewFinder.internalFindViewById(R.id.tvTitle);
+        View view = viewFinder.internalFindViewById(R.id.imgFilter);
         if (view != null) {
             view.setOnClickListener(new FilterClickListener(this));
         }
@@ -81,7 +81,7 @@ public final class VisualLibraryFragment extends VisualLibraryBaseFragment imple
     }
 
     @Override
-    public <T extends View> T e(int i) {
+    public <T extends View> T internalFindViewById(int i) {
         View view = this.rootView;
         // rootView is null before the view is created and after i() clears it.
         if (view == null) {

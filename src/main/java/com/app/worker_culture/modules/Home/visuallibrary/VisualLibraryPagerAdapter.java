@@ -32,18 +32,18 @@ public class VisualLibraryPagerAdapter extends aq {
         // at the latest instance created.
         if (i == 0) {
             VisualLibraryBaseFragment visualLibraryBaseFragment = this.owner;
-            visualLibraryBaseFragment.photosFragment = PhotosFragment.builder().a();
+            visualLibraryBaseFragment.photosFragment = PhotosFragment.builder().build();
             return this.owner.photosFragment;
         } else if (i == 1) {
             VisualLibraryBaseFragment visualLibraryBaseFragment2 = this.owner;
-            visualLibraryBaseFragment2.videoFragment = VideoFragment.builder().a();
+            visualLibraryBaseFragment2.videoFragment = VideoFragment.builder().build();
             return this.owner.videoFragment;
         } else if (i != 2) {
             // Any position other than 0, 1 or 2 gets a photos page that the owner does not keep.
-            return PhotosFragment.builder().a();
+            return PhotosFragment.builder().build();
         } else {
             VisualLibraryBaseFragment visualLibraryBaseFragment3 = this.owner;
-            visualLibraryBaseFragment3.infographicFragment = InfographicFragment.builder().a();
+            visualLibraryBaseFragment3.infographicFragment = InfographicFragment.builder().build();
             return this.owner.infographicFragment;
         }
     }

@@ -12,14 +12,14 @@ import com.app.worker_culture.ReadyRecycle.WebRecyclerView;
  * Fragment subclass that inflates fragment_worker_rights, looks up its views by id and hands them
  * to RightsListFragment.
  */
-public final class RightsListFragmentWrapper extends RightsListFragment implements org.a.a.c.a_2, org.a.a.c.b_2 {
+public final class RightsListFragmentWrapper extends RightsListFragment implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener {
 
-    private final org.a.a.c.c_2 delegate = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier delegate = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     private View rootView;
 
     private void injectFields(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
     }
 
     /**
@@ -44,10 +44,10 @@ public final class RightsListFragmentWrapper extends RightsListFragment implemen
     public void a(Bundle savedInstanceState) {
         // The value replaced here is put back after super.a, so the registration in injectFields
         // covers only this setup.
-        org.a.a.c.c_2 previousViewFinderDelegate = org.a.a.c.c_2.a(delegate);
+        org.androidannotations.api.view.OnViewChangedNotifier previousViewFinderDelegate = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(delegate);
         injectFields(savedInstanceState);
         super.a(savedInstanceState);
-        org.a.a.c.c_2.a(previousViewFinderDelegate);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousViewFinderDelegate);
 
     }
 
@@ -55,19 +55,19 @@ public final class RightsListFragmentWrapper extends RightsListFragment implemen
     public void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
         // Lookup runs only once rootView is set, because e() returns null without it.
-        delegate.a((org.a.a.c.a_2) this);
+        delegate.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
-    public void a(org.a.a.c.a_2 finder) {
+    public void onViewChanged(org.androidannotations.api.view.HasViews finder) {
         // rlv_rights must exist in the layout. initViews runs only after recyclerView is assigned.
-        this.recyclerView = ((WebRecyclerView) (finder.e(R.id.rlv_rights)));
+        this.recyclerView = ((WebRecyclerView) (finder.internalFindViewById(R.id.rlv_rights)));
         initComponents();
         initViews();
     }
 
     @Override
-    public <T extends View>T e(int inId) {
+    public <T extends View>T internalFindViewById(int inId) {
         return rootView == null ? null : (T) rootView.findViewById(inId);
     }
 

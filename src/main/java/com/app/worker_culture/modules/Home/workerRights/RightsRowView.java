@@ -33,7 +33,7 @@ public class RightsRowView extends LinearLayout implements ViewBinder {
     public void openDetails() {
         // rights is set only by bind, so this must not run before the row is bound. The id travels
         // as the "mid" extra.
-        RightsActivity_.intentBuilder(getContext()).withMediaId(rights.getId()).a();
+        RightsActivity_.intentBuilder(getContext()).withMediaId(rights.getId()).start();
     }
 
     @Override

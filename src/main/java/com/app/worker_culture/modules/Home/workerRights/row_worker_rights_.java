@@ -10,10 +10,10 @@ import com.app.worker_culture.R;
 /**
  * Row subclass that finds tvTitle and wires the row click once inflation is finished.
  */
-public final class row_worker_rights_ extends RightsRowView implements org.a.a.c.a_2, org.a.a.c.b_2 {
+public final class row_worker_rights_ extends RightsRowView implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener {
 
     private boolean injected = false;
-    private final org.a.a.c.c_2 delegate = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier delegate = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     public row_worker_rights_(Context context) {
         super(context);
@@ -33,9 +33,9 @@ public final class row_worker_rights_ extends RightsRowView implements org.a.a.c
     private void inject() {
         // The previous value is restored right after, so this registration is limited to
         // construction.
-        org.a.a.c.c_2 previousNotifier = org.a.a.c.c_2.a(delegate);
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
-        org.a.a.c.c_2.a(previousNotifier);
+        org.androidannotations.api.view.OnViewChangedNotifier previousNotifier = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(delegate);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class row_worker_rights_ extends RightsRowView implements org.a.a.c
         // onFinishInflate runs again.
         if (!injected) {
             injected = true;
-            delegate.a((org.a.a.c.a_2) this);
+            delegate.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
         }
         super.onFinishInflate();
     }
 
     @Override
-    public void a(org.a.a.c.a_2 finder) {
-        this.titleView = ((TextView) (finder.e(R.id.tvTitle)));
-        View internalView = (View) finder.e(R.id.row);
+    public void onViewChanged(org.androidannotations.api.view.HasViews finder) {
+        this.titleView = ((TextView) (finder.internalFindViewById(R.id.tvTitle)));
+        View internalView = (View) finder.internalFindViewById(R.id.row);
         // A layout without a view with id row gets no click handling.
         if (internalView!= null) {
             internalView.setOnClickListener(new RightsRowClickListener(row_worker_rights_.this));
@@ -60,7 +60,7 @@ public final class row_worker_rights_ extends RightsRowView implements org.a.a.c
     }
 
     @Override
-    public <T extends View>T e(int inId) {
+    public <T extends View>T internalFindViewById(int inId) {
         return ((T) (findViewById(inId)));
     }
 

@@ -15,17 +15,17 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.app.MainApplication_;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Reads the extras and looks up the views. NewsDetailsBaseActivity then loads and shows the news.
  */
 public final class NewsDetailsActivity_ extends NewsDetailsBaseActivity
-        implements a_2, b_2 {
+        implements HasViews, OnViewChangedListener {
 
-    private final c_2 viewNotifier = new c_2();
+    private final OnViewChangedNotifier viewNotifier = new OnViewChangedNotifier();
 
     /**
      * Entry point for opening this screen; the news id goes in through withNewsId.
@@ -36,7 +36,7 @@ public final class NewsDetailsActivity_ extends NewsDetailsBaseActivity
 
     private void initState(Bundle savedInstanceState) {
 
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
 
         layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 
@@ -71,10 +71,10 @@ public final class NewsDetailsActivity_ extends NewsDetailsBaseActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        c_2 vh = c_2.a(viewNotifier);
+        OnViewChangedNotifier vh = OnViewChangedNotifier.replaceNotifier(viewNotifier);
         initState(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(vh);
+        OnViewChangedNotifier.replaceNotifier(vh);
         // The override below runs after the layout is set, and that in turn binds the views and
         // loads the news.
         setContentView(R.layout.activity_news_details);
@@ -86,37 +86,37 @@ public final class NewsDetailsActivity_ extends NewsDetailsBaseActivity
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        viewNotifier.a((a_2) this);
+        viewNotifier.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        viewNotifier.a((a_2) this);
+        viewNotifier.notifyViewChanged((HasViews) this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        viewNotifier.a((a_2) this);
+        viewNotifier.notifyViewChanged((HasViews) this);
     }
 
     /**
      * createProgressDialog runs last because it uses favoriteButton and the views found above.
      */
     @Override
-    public void a(a_2 finder) {
+    public void onViewChanged(HasViews finder) {
 
-        imageView = (SimpleDraweeView) finder.e(R.id.iv_news_image);
-        titleView = (TextView) finder.e(R.id.tv_title);
-        dateView = (TextView) finder.e(R.id.tv_date);
-        webView = (WebView) finder.e(R.id.wv_details);
-        progressBar = (ProgressBar) finder.e(R.id.progress_bar);
-        favoriteButton = (ImageButton) finder.e(R.id.ib_favorite);
+        imageView = (SimpleDraweeView) finder.internalFindViewById(R.id.iv_news_image);
+        titleView = (TextView) finder.internalFindViewById(R.id.tv_title);
+        dateView = (TextView) finder.internalFindViewById(R.id.tv_date);
+        webView = (WebView) finder.internalFindViewById(R.id.wv_details);
+        progressBar = (ProgressBar) finder.internalFindViewById(R.id.progress_bar);
+        favoriteButton = (ImageButton) finder.internalFindViewById(R.id.ib_favorite);
 
-        View shareButton = finder.e(R.id.ib_share);
-        View backButton = finder.e(R.id.ib_back);
-        View fullScreenButton = finder.e(R.id.ib_full_screen);
+        View shareButton = finder.internalFindViewById(R.id.ib_share);
+        View backButton = finder.internalFindViewById(R.id.ib_back);
+        View fullScreenButton = finder.internalFindViewById(R.id.ib_full_screen);
 
         if (shareButton != null) {
 
@@ -153,7 +153,7 @@ public final class NewsDetailsActivity_ extends NewsDetailsBaseActivity
     }
 
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 

@@ -216,7 +216,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
 
         ArrayList<String> lstString = new ArrayList<>();
         lstString.add(news.getImage());
-        ScreenShotsActivity_.intentBuilder(this).withImages(lstString).withPosition(0).a();
+        ScreenShotsActivity_.intentBuilder(this).withImages(lstString).withPosition(0).start();
 
     }
 

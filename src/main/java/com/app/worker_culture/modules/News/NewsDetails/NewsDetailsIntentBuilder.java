@@ -6,13 +6,13 @@ import android.content.Context;
 import androidx.core.app.a_2;
 import androidx.fragment.app.f;
 
-import org.a.a.a.e_2;
+import org.androidannotations.api.builder.PostActivityStarter;
 
 /**
  * Builds the intent for NewsDetailsActivity_. withNewsId stores the id under "mNewsID", the key
  * that injectExtras reads.
  */
-public class NewsDetailsIntentBuilder extends org.a.a.a.a_2<NewsDetailsIntentBuilder> {
+public class NewsDetailsIntentBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<NewsDetailsIntentBuilder> {
 	private f fragment;
 	public NewsDetailsIntentBuilder(Context context) {
 		super(context, NewsDetailsActivity_.class);
@@ -23,19 +23,19 @@ public class NewsDetailsIntentBuilder extends org.a.a.a.a_2<NewsDetailsIntentBui
      * without it.
      */
     @Override
-    public e_2 a(int i) {
+    public PostActivityStarter startForResult(int i) {
         f fragment = this.fragment;
         if (fragment != null) {
             fragment.a(c, i);
-        } else if (b instanceof Activity) {
+        } else if (context instanceof Activity) {
             a_2.a((Activity) b, c, i, a);
         } else {
-            b.startActivity(c);
+            context.startActivity(intent);
         }
-        return new e_2(b);
+        return new PostActivityStarter(context);
     }
 	public NewsDetailsIntentBuilder withNewsId(int mNewsID) {
-		return super.a("mNewsID", mNewsID);
+		return super.extra("mNewsID", mNewsID);
 	}
 
 }

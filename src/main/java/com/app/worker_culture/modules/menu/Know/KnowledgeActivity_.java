@@ -13,9 +13,9 @@ import com.app.worker_culture.app.MainApplication_;
  */
 public final class KnowledgeActivity_
         extends KnowledgeBaseActivity
-        implements org.a.a.c.a_2,
-        org.a.a.c.b_2 {
-    private final org.a.a.c.c_2 injector = new org.a.a.c.c_2();
+        implements org.androidannotations.api.view.HasViews,
+        org.androidannotations.api.view.OnViewChangedListener {
+    private final org.androidannotations.api.view.OnViewChangedNotifier injector = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     /**
      * Returns a new builder on every call, so callers never share state.
@@ -25,14 +25,14 @@ public final class KnowledgeActivity_
     }
 
     private void injectDependencies(Bundle bundle) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         // Same key as Context.LAYOUT_INFLATER_SERVICE.
         layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
         appState = MainApplication_.getInstance();
     }
 
     @Override
-    public <T extends android.view.View> T e(int id) {
+    public <T extends android.view.View> T internalFindViewById(int id) {
         // Unchecked cast. A wrong target type fails with ClassCastException at the caller, and an
         // id missing from the current layout yields null.
         return (T) findViewById(id);
@@ -40,22 +40,22 @@ public final class KnowledgeActivity_
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
-        org.a.a.c.c_2 previousInjector = org.a.a.c.c_2.a(injector);
+        org.androidannotations.api.view.OnViewChangedNotifier previousInjector = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(injector);
         // Runs before super.onCreate, so the base class already sees layoutInflater and appState
         // set.
         this.injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previousInjector);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousInjector);
         setContentView(R.layout.activity_knowledge);
     }
 
     @Override
-    public void a(org.a.a.c.a_2 injectionViewFinder) {
-        android.view.View ib_back = injectionViewFinder.e(R.id.ib_back);
-        android.view.View ll_document_lib = injectionViewFinder.e(R.id.ll_document_lib);
-        android.view.View ll_visual_lib = injectionViewFinder.e(R.id.ll_visual_lib);
-        android.view.View ll_worker_rights = injectionViewFinder.e(R.id.ll_worker_rights);
-        android.view.View ll_FAQ = injectionViewFinder.e(R.id.ll_FAQ);
+    public void onViewChanged(org.androidannotations.api.view.HasViews injectionViewFinder) {
+        android.view.View ib_back = injectionViewFinder.internalFindViewById(R.id.ib_back);
+        android.view.View ll_document_lib = injectionViewFinder.internalFindViewById(R.id.ll_document_lib);
+        android.view.View ll_visual_lib = injectionViewFinder.internalFindViewById(R.id.ll_visual_lib);
+        android.view.View ll_worker_rights = injectionViewFinder.internalFindViewById(R.id.ll_worker_rights);
+        android.view.View ll_FAQ = injectionViewFinder.internalFindViewById(R.id.ll_FAQ);
 
 
         // A view missing from the layout is skipped without error, and init() still runs below.
@@ -85,18 +85,18 @@ public final class KnowledgeActivity_
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
         // Placed after super.setContentView so lookups through e() see the new layout.
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(android.view.View view) {
         super.setContentView(view);
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 }

@@ -28,7 +28,7 @@ public class KnowledgeBaseActivity extends BaseSpiceActivity {
      * This screen is not finished, so back returns here from the library.
      */
     void openDocumentsLibrary() {
-        DocumentsLibraryActivity_.intentBuilder(this).a();
+        DocumentsLibraryActivity_.intentBuilder(this).start();
     }
 
     void returnToTab4() {
@@ -50,7 +50,7 @@ public class KnowledgeBaseActivity extends BaseSpiceActivity {
     }
 
     void openCommonQuestions() {
-        CommonQuestionActivity_.intentBuilder(this).a();
+        CommonQuestionActivity_.intentBuilder(this).start();
 
     }
 }

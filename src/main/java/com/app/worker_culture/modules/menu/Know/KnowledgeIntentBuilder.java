@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  */
 public class KnowledgeIntentBuilder
         extends
-        org.a.a.a.a_2<KnowledgeIntentBuilder> {
+        org.androidannotations.api.builder.ActivityIntentBuilder<KnowledgeIntentBuilder> {
 
     private Fragment fragment;
 
@@ -22,18 +22,18 @@ public class KnowledgeIntentBuilder
 
     // Starts through the fragment when one is set, otherwise through the context
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment != null) {
-            fragment.startActivityForResult(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
-            if (b instanceof Activity) {
-                ActivityCompat.startActivityForResult((Activity) b, c, requestCode, a);
+            if (context instanceof Activity) {
+                ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
             } else {
                 // With a non-Activity context the request code is dropped and no result comes
                 // back, so selectedTap is lost.
-                b.startActivity(c);
+                context.startActivity(intent);
             }
         }
-        return new org.a.a.a.e_2(b);
+        return new org.androidannotations.api.builder.PostActivityStarter(context);
     }
 }

@@ -10,10 +10,10 @@ import com.app.worker_culture.R;
  */
 public final class MediaCenterActivity_
         extends MediaCenterBaseActivity
-        implements org.a.a.c.a_2,
-        org.a.a.c.b_2 {
+        implements org.androidannotations.api.view.HasViews,
+        org.androidannotations.api.view.OnViewChangedListener {
 
-    private final org.a.a.c.c_2 injector = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier injector = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     /**
      * Returns a new builder on every call.
@@ -23,14 +23,14 @@ public final class MediaCenterActivity_
     }
 
     private void injectDependencies(android.os.Bundle bundle) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         // Same key as Context.LAYOUT_INFLATER_SERVICE.
         layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
         appState = com.app.worker_culture.app.MainApplication_.getInstance();
     }
 
     @Override
-    public <T extends android.view.View> T e(int id) {
+    public <T extends android.view.View> T internalFindViewById(int id) {
         // Unchecked cast. A mismatched target type throws ClassCastException at the caller, and an
         // absent id gives null.
         return (T) findViewById(id);
@@ -38,20 +38,20 @@ public final class MediaCenterActivity_
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
-        org.a.a.c.c_2 previousInjector = org.a.a.c.c_2.a(injector);
+        org.androidannotations.api.view.OnViewChangedNotifier previousInjector = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(injector);
         // Must precede super.onCreate so the base class sees layoutInflater and appState already
         // set.
         this.injectDependencies(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previousInjector);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousInjector);
         setContentView(R.layout.activity_media_center);
     }
 
     @Override
-    public void a(org.a.a.c.a_2 injectionViewFinder) {
-        android.view.View ib_back = injectionViewFinder.e(R.id.ib_back);
-        android.view.View ll_news = injectionViewFinder.e(R.id.ll_news);
-        android.view.View ll_events = injectionViewFinder.e(R.id.ll_events);
+    public void onViewChanged(org.androidannotations.api.view.HasViews injectionViewFinder) {
+        android.view.View ib_back = injectionViewFinder.internalFindViewById(R.id.ib_back);
+        android.view.View ll_news = injectionViewFinder.internalFindViewById(R.id.ll_news);
+        android.view.View ll_events = injectionViewFinder.internalFindViewById(R.id.ll_events);
 
 
         // Views absent from the layout get no listener, and init() still runs.
@@ -73,18 +73,18 @@ public final class MediaCenterActivity_
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
         // Runs after super.setContentView so e() finds views of the new layout.
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(android.view.View view) {
         super.setContentView(view);
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        injector.a((org.a.a.c.a_2) this);
+        injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 }

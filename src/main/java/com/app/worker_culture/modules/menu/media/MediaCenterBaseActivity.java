@@ -25,7 +25,7 @@ public class MediaCenterBaseActivity extends BaseSpiceActivity {
 
     void openNewsList() {
         // This screen stays open underneath the news list.
-        NewsListActivity_.intent(this).a();
+        NewsListActivity_.intent(this).start();
     }
 
 

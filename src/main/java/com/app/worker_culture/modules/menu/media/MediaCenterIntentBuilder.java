@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  */
 public class MediaCenterIntentBuilder
         extends
-        org.a.a.a.a_2<MediaCenterIntentBuilder> {
+        org.androidannotations.api.builder.ActivityIntentBuilder<MediaCenterIntentBuilder> {
 
     private Fragment fragment;
 
@@ -21,17 +21,17 @@ public class MediaCenterIntentBuilder
 
     // Starts through the fragment when one is set, otherwise through the context
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment != null) {
-            fragment.startActivityForResult(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
-            if (b instanceof Activity) {
-                ActivityCompat.startActivityForResult((Activity) b, c, requestCode, a);
+            if (context instanceof Activity) {
+                ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
             } else {
                 // A non-Activity context ignores the request code, so no result is delivered.
-                b.startActivity(c);
+                context.startActivity(intent);
             }
         }
-        return new org.a.a.a.e_2(b);
+        return new org.androidannotations.api.builder.PostActivityStarter(context);
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.app.ActivityCompat;
 /**
  * Intent builder.
  */
-public class RightsActivityBuilder extends org.a.a.a.a_2<RightsActivityBuilder> {
+public class RightsActivityBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<RightsActivityBuilder> {
 
     private androidx.fragment.app.f fragment;
     public RightsActivityBuilder(Context context) {
@@ -20,20 +20,20 @@ public class RightsActivityBuilder extends org.a.a.a.a_2<RightsActivityBuilder> 
      * Otherwise it uses a plain startActivity, which ignores requestCode.
      */
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment!= null) {
             fragment.a(c, requestCode);
-        } else if (b instanceof Activity){
-            ActivityCompat.startActivityForResult(((Activity) b), c, requestCode, a);
+        } else if (context instanceof Activity){
+            ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
         } else {
-            b.startActivity(c);
+            context.startActivity(intent);
         }
-        return new org.a.a.a.e_2(b);
+        return new org.androidannotations.api.builder.PostActivityStarter(context);
     }
 
     public RightsActivityBuilder withMediaId(int value) {
         // "mid" must match the key that RightsActivity_.readExtras reads.
-        return super.a("mid", value);
+        return super.extra("mid", value);
     }
 
 }

@@ -21,10 +21,10 @@ import com.app.worker_culture.app.MainApplication_;
  */
 public final class RightsActivity_
     extends RightsDetailsActivityBase
-    implements org.a.a.c.a_2, org.a.a.c.b_2
+    implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
 
-    private final org.a.a.c.c_2 delegate = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier delegate = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     /**
      * The activity builder for creating the intent
@@ -38,7 +38,7 @@ public final class RightsActivity_
      * base class's onCreate runs.
      */
     private void injectFields(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2)this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         layoutInflater = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         appState = MainApplication_.getInstance();
         readExtras();
@@ -56,17 +56,17 @@ public final class RightsActivity_
     }
 
     @Override
-    public void a(org.a.a.c.a_2 finder) {
-        this.titleView = ((TextView) (finder.e(R.id.tvTitle)));
-        this.bodyView = ((TextView) (finder.e(R.id.tvBodyDetails)));
-        this.progressBar = ((ProgressBar) (finder.e(R.id.progress_bar)));
-        this.faqLabel = ((TextView) (finder.e(R.id.tvRelatedFAQ)));
-        this.mediaLabel = ((TextView) (finder.e(R.id.tvRelatedMedia)));
-        this.rightsRecycler = ((RecyclerView) (finder.e(R.id.rlv_rights)));
-        this.imagesRecycler = ((RecyclerView) (finder.e(R.id.rlv_images)));
-        this.favoriteButton = ((ImageButton) (finder.e(R.id.ib_favorite)));
-        View internalView = finder.e(R.id.ib_back);
-        View internalView6 = finder.e(R.id.ib_share);
+    public void onViewChanged(org.androidannotations.api.view.HasViews finder) {
+        this.titleView = ((TextView) (finder.internalFindViewById(R.id.tvTitle)));
+        this.bodyView = ((TextView) (finder.internalFindViewById(R.id.tvBodyDetails)));
+        this.progressBar = ((ProgressBar) (finder.internalFindViewById(R.id.progress_bar)));
+        this.faqLabel = ((TextView) (finder.internalFindViewById(R.id.tvRelatedFAQ)));
+        this.mediaLabel = ((TextView) (finder.internalFindViewById(R.id.tvRelatedMedia)));
+        this.rightsRecycler = ((RecyclerView) (finder.internalFindViewById(R.id.rlv_rights)));
+        this.imagesRecycler = ((RecyclerView) (finder.internalFindViewById(R.id.rlv_images)));
+        this.favoriteButton = ((ImageButton) (finder.internalFindViewById(R.id.ib_favorite)));
+        View internalView = finder.internalFindViewById(R.id.ib_back);
+        View internalView6 = finder.internalFindViewById(R.id.ib_share);
         if (internalView!= null) {
             internalView.setOnClickListener(new BackClickListener(this));
         }
@@ -82,7 +82,7 @@ public final class RightsActivity_
     }
 
     @Override
-    public <T extends View>T e(int inId) {
+    public <T extends View>T internalFindViewById(int inId) {
         return ((T)findViewById(inId));
     }
 
@@ -90,10 +90,10 @@ public final class RightsActivity_
     public void onCreate(Bundle savedInstanceState) {
         // The previous value is restored after super.onCreate, so the registration covers only
         // field injection and the base onCreate.
-        org.a.a.c.c_2 previousViewFinderDelegate = org.a.a.c.c_2.a(delegate);
+        org.androidannotations.api.view.OnViewChangedNotifier previousViewFinderDelegate = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(delegate);
         injectFields(savedInstanceState);
         super.onCreate(savedInstanceState);
-        org.a.a.c.c_2.a(previousViewFinderDelegate);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousViewFinderDelegate);
         // setContentView triggers the view lookup through the override below. Views are bound only
         // after this line.
         setContentView(R.layout.activity_rights);
@@ -104,19 +104,19 @@ public final class RightsActivity_
         // Every setContentView variant reruns the lookup, so the fields always point into the
         // current content view.
         super.setContentView(layoutResID);
-        delegate.a((org.a.a.c.a_2) this);
+        delegate.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view) {
         super.setContentView(view);
-        delegate.a((org.a.a.c.a_2) this);
+        delegate.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         super.setContentView(view, params);
-        delegate.a((org.a.a.c.a_2) this);
+        delegate.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override

@@ -75,12 +75,12 @@ public class RightsMediaView extends LinearLayout implements ViewBinder<Object> 
         if (isVideo) {
             YouTubePlayerActivity_.intentBuilder(getContext())
                     .videoId(CommonUtils.getYoutubeIdFromUrl(videoUrl))
-                    .a();
+                    .start();
 
         } else {
             // The viewer opens at position 0 of imageUrls. bind clears the list, so it holds only
             // this tile's image.
-            ScreenShotsActivity_.intentBuilder(getContext()).images(imageUrls).position(0).a();
+            ScreenShotsActivity_.intentBuilder(getContext()).images(imageUrls).position(0).start();
         }
 
     }

@@ -9,19 +9,19 @@ import android.widget.TextView;
 import com.app.worker_culture.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Looks up the row's child views after inflation and wires a tap on the whole row to openMedia.
  */
 public final class row_related_images_ extends RightsMediaView
-        implements a_2, b_2 {
+        implements HasViews, OnViewChangedListener {
 
 
     private boolean injected = false;
-    private final c_2 viewNotifier = new c_2();
+    private final OnViewChangedNotifier viewNotifier = new OnViewChangedNotifier();
 
     public row_related_images_(Context context) {
         super(context);
@@ -43,9 +43,9 @@ public final class row_related_images_ extends RightsMediaView
 
     private void init() {
 
-        c_2 vh = c_2.a(viewNotifier);
-        c_2.a((b_2) this);
-        c_2.a(vh);
+        OnViewChangedNotifier vh = OnViewChangedNotifier.replaceNotifier(viewNotifier);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(vh);
 
     }
 
@@ -55,15 +55,15 @@ public final class row_related_images_ extends RightsMediaView
      * Ids missing from the layout give null fields. Only the row container is checked before use.
      */
     @Override
-    public void a(a_2 finder) {
+    public void onViewChanged(HasViews finder) {
 
-        image = (SimpleDraweeView) finder.e(R.id.iv_image);
-        titleView = (TextView) finder.e(R.id.tv_title);
-        descriptionView = (TextView) finder.e(R.id.tv_date);
+        image = (SimpleDraweeView) finder.internalFindViewById(R.id.iv_image);
+        titleView = (TextView) finder.internalFindViewById(R.id.tv_title);
+        descriptionView = (TextView) finder.internalFindViewById(R.id.tv_date);
 
-        playIcon = (ImageView) finder.e(R.id.imgVideo);
+        playIcon = (ImageView) finder.internalFindViewById(R.id.imgVideo);
 
-        View container = finder.e(R.id.row);
+        View container = finder.internalFindViewById(R.id.row);
 
         if (container != null) {
 
@@ -80,7 +80,7 @@ public final class row_related_images_ extends RightsMediaView
      * the assignment.
      */
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -90,7 +90,7 @@ public final class row_related_images_ extends RightsMediaView
         // again.
         if (!injected) {
             injected = true;
-            viewNotifier.a((a_2) this);
+            viewNotifier.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }

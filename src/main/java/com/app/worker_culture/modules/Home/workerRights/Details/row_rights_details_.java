@@ -11,19 +11,19 @@ import com.app.worker_culture.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import org.a.a.c.a_2;
-import org.a.a.c.b_2;
-import org.a.a.c.c_2;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Looks up the rights row views after inflation and makes the header container toggle the row.
  */
 public final class row_rights_details_ extends RightsDetailsLayout
-        implements a_2, b_2 {
+        implements HasViews, OnViewChangedListener {
 
 
     private boolean injected = false;
-    private final c_2 viewNotifier = new c_2();
+    private final OnViewChangedNotifier viewNotifier = new OnViewChangedNotifier();
 
     public row_rights_details_(Context context) {
         super(context);
@@ -45,9 +45,9 @@ public final class row_rights_details_ extends RightsDetailsLayout
 
     private void init() {
 
-        c_2 vh = c_2.a(viewNotifier);
-        c_2.a((b_2) this);
-        c_2.a(vh);
+        OnViewChangedNotifier vh = OnViewChangedNotifier.replaceNotifier(viewNotifier);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.replaceNotifier(vh);
 
     }
 
@@ -59,14 +59,14 @@ public final class row_rights_details_ extends RightsDetailsLayout
      * rightsContainer is checked.
      */
     @Override
-    public void a(a_2 finder) {
+    public void onViewChanged(HasViews finder) {
 
-        expandableLayout = (ExpandableLayout) finder.e(R.id.expandable_layout);
-        rightsContainer = (LinearLayout) finder.e(R.id.ll_rights);
-        iconView = (ImageView) finder.e(R.id.imgRights);
+        expandableLayout = (ExpandableLayout) finder.internalFindViewById(R.id.expandable_layout);
+        rightsContainer = (LinearLayout) finder.internalFindViewById(R.id.ll_rights);
+        iconView = (ImageView) finder.internalFindViewById(R.id.imgRights);
 
-        titleView = (TextView) finder.e(R.id.tvTitle);
-        detailsView = (TextView) finder.e(R.id.tv_details);
+        titleView = (TextView) finder.internalFindViewById(R.id.tvTitle);
+        detailsView = (TextView) finder.internalFindViewById(R.id.tv_details);
 
         if (rightsContainer != null) {
 
@@ -85,7 +85,7 @@ public final class row_rights_details_ extends RightsDetailsLayout
      * View lookup by id through findViewById, with an unchecked cast to the caller's type.
      */
     @Override
-    public <T extends View> T e(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         return (T) findViewById(id);
     }
 
@@ -94,7 +94,7 @@ public final class row_rights_details_ extends RightsDetailsLayout
         // Guard so the view lookup runs only once per instance.
         if (!injected) {
             injected = true;
-            viewNotifier.a((a_2) this);
+            viewNotifier.notifyViewChanged((HasViews) this);
         }
         super.onFinishInflate();
     }
