@@ -121,7 +121,7 @@ public class WebRecyclerView extends ReadyListBase implements SwipeRefreshLayout
 
         swipeRefresh.setOnRefreshListener(this);
 
-        recyclerView.a(new ForwardingScrollListener(false, true, new LoadMoreListener(this)));
+        recyclerView.addOnScrollListener(new ForwardingScrollListener(false, true, new LoadMoreListener(this)));
     }
 
     public void reload() {

@@ -148,10 +148,10 @@ public abstract class CommonUtils {
         // context only supplies the string resource. The builder itself starts from the current
         // screen.
         ShareCompat.IntentBuilder.from(WorkerApplication.getCurrentScreen())
-                .a("text/plain")
-                .a((CharSequence) context.getString(R.string.share))
-                .b(title)
-                .c();
+                .setType("text/plain")
+                .setChooserTitle((CharSequence) context.getString(R.string.share))
+                .setText(title)
+                .startChooser();
     }
 
     /**

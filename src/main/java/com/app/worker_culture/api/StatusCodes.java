@@ -102,8 +102,8 @@ public  enum StatusCodes {
 
       Snackbar snackbar=Snackbar.make(contextView, message, Snackbar.LENGTH_LONG);
 
-      snackbar.d().setBackgroundColor(Color.RED);
-      snackbar.e();
+      snackbar.getView().setBackgroundColor(Color.RED);
+      snackbar.show();
     }
   }
 

@@ -17,8 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
-import androidx.appcompat.app.aa;
-import androidx.appcompat.app.z;
+import androidx.appcompat.app.AlertDialog;
 
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.CommonUtils;
@@ -61,7 +60,7 @@ public class WorkerApplication extends BaseApplication {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // change text dark
             view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            statusBarColor = androidx.core.a.a_2.c(appContext, colorResource);
+            statusBarColor = androidx.core.content.ContextCompat.getColor(appContext, colorResource);
             getCurrentScreen().getWindow().setStatusBarColor(statusBarColor);
         }
     }
@@ -80,10 +79,10 @@ public class WorkerApplication extends BaseApplication {
      * passed to the layout only after show().
      */
     public static void showDialog(BaseLinearLayout ll, boolean cancelable) {
-        aa builder = new aa(getCurrentScreen(), com.app.worker_culture.R.style.custom_dailog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getCurrentScreen(), com.app.worker_culture.R.style.custom_dailog);
 
-        builder.b(ll);
-        final z dialog = builder.b();
+        builder.setView(ll);
+        final AlertDialog dialog = builder.create();
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(cancelable);
 
@@ -192,9 +191,9 @@ public class WorkerApplication extends BaseApplication {
 
         FilterView filterFragme = (FilterView) getCurrentScreen().layoutInflater.inflate(R.layout.popup_filter, null);
 
-        aa builder = new aa(getCurrentScreen(), R.style.MaterialDialogSheet);
-        builder.b(filterFragme);// set the dialog's content view
-        final z dialog = builder.b();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getCurrentScreen(), R.style.MaterialDialogSheet);
+        builder.setView(filterFragme);// set the dialog's content view
+        final AlertDialog dialog = builder.create();
         dialog.setCancelable(true);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -236,7 +235,7 @@ public class WorkerApplication extends BaseApplication {
         // the saved language from the start.
         applyLocale(base);
         super.attachBaseContext(base);
-        androidx.h.a_2.a(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override

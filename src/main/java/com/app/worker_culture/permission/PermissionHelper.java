@@ -39,13 +39,13 @@ public class PermissionHelper {
     public static boolean hasPermissions(boolean storage, boolean camera, boolean recordAudio, boolean callPhone, boolean location) {
         // All seven results are read up front, whatever the flags say; only the selected ones are
         // used below.
-        int storagePermission = androidx.core.a.a_2.a(WorkerApplication.appContext, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int storagePermission2 = androidx.core.a.a_2.a(WorkerApplication.appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int cameraPermission = androidx.core.a.a_2.a(WorkerApplication.appContext, Manifest.permission.CAMERA);
-        int callPermission = androidx.core.a.a_2.a(WorkerApplication.appContext, Manifest.permission.CALL_PHONE);
-        int recordAudioPermission = androidx.core.a.a_2.a(WorkerApplication.appContext, Manifest.permission.RECORD_AUDIO);
-        int locationPermission1 = androidx.core.a.a_2.a(WorkerApplication.appContext, Manifest.permission.ACCESS_COARSE_LOCATION);
-        int locationPermission2 = androidx.core.a.a_2.a(WorkerApplication.appContext, Manifest.permission.ACCESS_FINE_LOCATION);
+        int storagePermission = androidx.core.content.ContextCompat.checkSelfPermission(WorkerApplication.appContext, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int storagePermission2 = androidx.core.content.ContextCompat.checkSelfPermission(WorkerApplication.appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int cameraPermission = androidx.core.content.ContextCompat.checkSelfPermission(WorkerApplication.appContext, Manifest.permission.CAMERA);
+        int callPermission = androidx.core.content.ContextCompat.checkSelfPermission(WorkerApplication.appContext, Manifest.permission.CALL_PHONE);
+        int recordAudioPermission = androidx.core.content.ContextCompat.checkSelfPermission(WorkerApplication.appContext, Manifest.permission.RECORD_AUDIO);
+        int locationPermission1 = androidx.core.content.ContextCompat.checkSelfPermission(WorkerApplication.appContext, Manifest.permission.ACCESS_COARSE_LOCATION);
+        int locationPermission2 = androidx.core.content.ContextCompat.checkSelfPermission(WorkerApplication.appContext, Manifest.permission.ACCESS_FINE_LOCATION);
 
         List<Boolean> vals = new ArrayList<>();
 
@@ -106,7 +106,7 @@ public class PermissionHelper {
         String[] value = new String[permissions.size()];
         value = permissions.toArray(value);
 
-        androidx.core.app.a_2.a(WorkerApplication.getCurrentScreen(), value, requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(WorkerApplication.getCurrentScreen(), value, requestCode);
     }
 
     public PermissionHelper setRequestCode(int requestCode) {

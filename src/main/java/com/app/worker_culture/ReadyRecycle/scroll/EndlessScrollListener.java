@@ -22,10 +22,10 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     @Override
     public void onScrollStateChanged(RecyclerView rv, int deltaY) {
-        RecyclerView.LayoutManager lm = rv.e();
-        int visibleCount = rv.e().J();
+        RecyclerView.LayoutManager lm = rv.getLayoutManager();
+        int visibleCount = rv.getLayoutManager().getChildCount();
 
-        int scrollered = lm.x();
+        int scrollered = lm.getItemCount();
         int totalItemCount = scrollered;
 
         int firstVisibleItem = 0;

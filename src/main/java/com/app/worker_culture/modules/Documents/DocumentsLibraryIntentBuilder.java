@@ -10,7 +10,7 @@ public class DocumentsLibraryIntentBuilder
     extends org.androidannotations.api.builder.ActivityIntentBuilder<DocumentsLibraryIntentBuilder>
 {
 
-    private androidx.fragment.app.f fragment;
+    private androidx.fragment.app.Fragment fragment;
 
     public DocumentsLibraryIntentBuilder(Context context) {
         super(context, DocumentsLibraryActivity_.class);
@@ -23,12 +23,12 @@ public class DocumentsLibraryIntentBuilder
     @Override
     public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment!= null) {
-            fragment.a(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
             return new org.androidannotations.api.builder.PostActivityStarter(context);
         }
         if (context instanceof Activity) {
             Activity activity = ((Activity) context);
-            androidx.core.app.a_2.a(activity, c, requestCode, a);
+            androidx.core.app.ActivityCompat.startActivityForResult(activity, intent, requestCode, lastOptions);
         } else {
             context.startActivity(intent);
         }

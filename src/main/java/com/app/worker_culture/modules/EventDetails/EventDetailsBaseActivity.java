@@ -36,20 +36,20 @@ public class EventDetailsBaseActivity extends BaseSpiceActivity {
      * Also called by TabSelectionListener when a tab is selected.
      */
     final void selectTab(int index) {
-        viewPager.a(index, false);
+        viewPager.setCurrentItem(index, false);
     }
 
 
     private void setupViewPager() {
         pagerAdapter = new EventDetailsPagerAdapter(this, getSupportFragmentManager(), 1);
-        viewPager.a(pagerAdapter);
+        viewPager.setAdapter(pagerAdapter);
         viewPager.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
-        viewPager.c(4);
+        viewPager.setOffscreenPageLimit(4);
     }
 
 
     private void setupTabs() {
-        tabLayout.a(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
 
         // Each tab gets its own item_tab view. The first tab starts in the selected color; the
         // others keep the layout's default color.
@@ -59,10 +59,10 @@ public class EventDetailsBaseActivity extends BaseSpiceActivity {
             if (i == 0) {
                 ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(ContextCompat.getColor(this, R.color.dark_green_text));
             }
-            tabLayout.a(i).a(view);
+            tabLayout.getTabAt(i).setCustomView(view);
         }
 
-        tabLayout.a(new TabSelectionListener(this));
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
     }
 
     public void createProgressDialog() {
@@ -81,7 +81,7 @@ public class EventDetailsBaseActivity extends BaseSpiceActivity {
         setupViewPager();
         setupTabs();
         selectTab(0);
-        tabLayout.a(0).e();
+        tabLayout.getTabAt(0).select();
     }
 
     public void goBack() {

@@ -2,7 +2,7 @@ package com.app.worker_culture.modules.EventDetails;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.aq;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.app.worker_culture.modules.EventDetails.Information.InformationFragment;
 import com.app.worker_culture.modules.EventDetails.Location.MapFragment;
@@ -11,7 +11,7 @@ import com.app.worker_culture.modules.EventDetails.Photos.PhotosFragment;
 /**
  * Creates a new fragment for each page requested. The page count follows activity.tabTitles.
  */
-public class EventDetailsPagerAdapter extends aq {
+public class EventDetailsPagerAdapter extends FragmentPagerAdapter {
     final EventDetailsBaseActivity activity;
 
     public EventDetailsPagerAdapter(EventDetailsBaseActivity activity, FragmentManager fragmentManager, int behavior) {
@@ -20,12 +20,12 @@ public class EventDetailsPagerAdapter extends aq {
     }
 
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         return POSITION_NONE;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Fragment frag;
         // Positions 0, 1 and 2 map to information, location and photos, in the same order as
         // tabTitles. Any other position falls back to information.
@@ -48,7 +48,7 @@ public class EventDetailsPagerAdapter extends aq {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return activity.tabTitles.size();
     }
 }

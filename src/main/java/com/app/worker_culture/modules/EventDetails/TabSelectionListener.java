@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.app.worker_culture.R;
-import com.google.android.material.tabs.e_2;
-import com.google.android.material.tabs.j;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 /**
  * Recolors tab titles, dark green for the selected tab and gray for the one left. Each tab view
  * must contain tvTitle, as the item_tab views set up in setupTabs do.
  */
-class TabSelectionListener implements e_2 {
+class TabSelectionListener implements OnTabSelectedListener {
     final EventDetailsBaseActivity activity;
 
     TabSelectionListener(EventDetailsBaseActivity activity) {
@@ -22,21 +22,21 @@ class TabSelectionListener implements e_2 {
     }
 
     @Override
-    public void a(j tab) {
-        View view = tab.a();
+    public void onTabSelected(Tab tab) {
+        View view = tab.getCustomView();
         LinearLayout linearLayout = view.findViewById(R.id.root);
         ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(ContextCompat.getColor(this.activity, R.color.dark_green_text));
-        activity.selectTab(tab.c());
+        activity.selectTab(tab.getPosition());
     }
 
     @Override
-    public void b(j tab) {
-        View view = tab.a();
+    public void onTabUnselected(Tab tab) {
+        View view = tab.getCustomView();
         LinearLayout linearLayout = view.findViewById(R.id.root);
         ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(ContextCompat.getColor(this.activity, R.color.gray_text));
     }
 
     @Override
-    public void c(j tab) {
+    public void onTabReselected(Tab tab) {
     }
 }

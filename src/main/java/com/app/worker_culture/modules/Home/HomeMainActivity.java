@@ -95,14 +95,14 @@ public class HomeMainActivity extends BaseSpiceActivity {
      */
     private void setupDrawer() {
         HomeDrawerToggle drawerToggle = new HomeDrawerToggle(this, this, drawerLayout, 0, 0);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
     }
 
     private void setupViewPager() {
         // Pages come from HomePagerAdapter, which defines five positions, 0 to 4.
         pagerAdapter = new HomePagerAdapter(this, getSupportFragmentManager(), 1);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(5);
+        viewPager.setOffscreenPageLimit(5);
     }
 
     /**
@@ -158,9 +158,9 @@ public class HomeMainActivity extends BaseSpiceActivity {
         Snackbar snackbar = Snackbar
                 .make(((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content), title, 0);
 
-        snackbar.d().setBackgroundColor(Color.RED);
+        snackbar.getView().setBackgroundColor(Color.RED);
 
-        snackbar.e();
+        snackbar.show();
 
     }
 
@@ -317,7 +317,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
 
         // Looked up by container id. LogoutRunnable checks it for null because only this method
         // sets it.
-        menuFragment = (MenuBaseFragment) getSupportFragmentManager().a(R.id.menu_layout);
+        menuFragment = (MenuBaseFragment) getSupportFragmentManager().findFragmentById(R.id.menu_layout);
 
 
         setupViewPager();
@@ -339,7 +339,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void selectHomeTab() {
         resetTabs();
         homeTab.setSelected(true);
-        viewPager.b(0);
+        viewPager.setCurrentItem(0);
 
         bottomBar.setVisibility(View.VISIBLE);
     }
@@ -350,7 +350,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void selectNewsTab() {
         resetTabs();
         newsTab.setSelected(true);
-        viewPager.b(1);
+        viewPager.setCurrentItem(1);
         bottomBar.setVisibility(View.VISIBLE);
     }
 
@@ -360,7 +360,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void selectThirdTab() {
         resetTabs();
         thirdTab.setSelected(true);
-        viewPager.b(3);
+        viewPager.setCurrentItem(3);
     }
 
     /**
@@ -369,7 +369,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void selectFourthTab() {
         resetTabs();
         fourthTab.setSelected(true);
-        viewPager.b(4);
+        viewPager.setCurrentItem(4);
     }
 
     /**
@@ -379,14 +379,14 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void selectCalculatorTab() {
         resetTabs();
         centerIcon.setImageResource(R.drawable.ic_home_center_on);
-        viewPager.b(2);
+        viewPager.setCurrentItem(2);
     }
 
     /**
      * The drawer sits at END, the side HomeDrawerToggle assumes when it shifts the content.
      */
     public void openDrawer() {
-        drawerLayout.e(Gravity.END);
+        drawerLayout.openDrawer(Gravity.END);
     }
 
     /**
@@ -447,9 +447,9 @@ public class HomeMainActivity extends BaseSpiceActivity {
         final EventPopupBase view = (EventPopupBase) WorkerApplication.getCurrentScreen().layoutInflater.inflate(R.layout.pop_events_order, null);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MaterialDialogSheet);
-        builder.b(view);
+        builder.setView(view);
 
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
         dialog.setCancelable(true);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -465,9 +465,9 @@ public class HomeMainActivity extends BaseSpiceActivity {
         final HomeSettingsPopup view = (HomeSettingsPopup) layoutInflater.inflate(R.layout.pop_home_settings, null);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MaterialDialogSheet);
-        builder.b(view);
+        builder.setView(view);
 
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
         dialog.setCancelable(true);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -2,7 +2,7 @@ package com.app.worker_culture.modules.Home;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.at;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.app.worker_culture.modules.Home.EventFragment.GeneratedEventFragment;
 import com.app.worker_culture.modules.Home.HomeFragment.HomeFragmentInjected;
@@ -10,7 +10,7 @@ import com.app.worker_culture.modules.Home.calculatorFragment.CalculatorFragment
 import com.app.worker_culture.modules.Home.visuallibrary.VisualLibraryFragment;
 import com.app.worker_culture.modules.Home.workerRights.RightsListFragmentWrapper;
 
-public class HomePagerAdapter extends at {
+public class HomePagerAdapter extends FragmentStatePagerAdapter {
     final HomeMainActivity homeActivity;
 
     public HomePagerAdapter(HomeMainActivity homeActivity, FragmentManager fm, int behavior) {
@@ -28,7 +28,7 @@ public class HomePagerAdapter extends at {
      * activity's references therefore follow the latest instance.
      */
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         switch (i) {
             case 0:
                 homeActivity.homeFragment = HomeFragmentInjected.loadSliders().build();
@@ -52,7 +52,7 @@ public class HomePagerAdapter extends at {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return 5;
     }
 }

@@ -22,7 +22,7 @@ public class HomeSettingsPopup extends BaseLinearLayout {
     View profileItem;
     TextView statusText;
 
-    androidx.appcompat.app.z dialog;
+    androidx.appcompat.app.AlertDialog dialog;
 
     public HomeSettingsPopup(Context context) {
         super(context);
@@ -41,7 +41,7 @@ public class HomeSettingsPopup extends BaseLinearLayout {
     }
 
     @Override
-    public void bind(androidx.appcompat.app.z dialog) {
+    public void bind(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -53,7 +53,7 @@ public class HomeSettingsPopup extends BaseLinearLayout {
      * Stores the dialog passed in, so later dismiss calls close the dialog that is currently
      * showing.
      */
-    public void refreshState(androidx.appcompat.app.z dialog) {
+    public void refreshState(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
         // The URL is BASE_URL + language + "/" + SSO_PATH. logout() checks the same URL, so the
         // two must change together.

@@ -16,7 +16,7 @@ class LogoutRunnable implements Runnable {
         // menuFragment is null until createProgressDialog runs.
         if (homeActivity.menuFragment != null) {
             homeActivity.menuFragment.addLanguageItem();
-            homeActivity.menuFragment.adapter.c();
+            homeActivity.menuFragment.adapter.notifyDataSetChanged();
         }
         // Calls onResume directly to refresh the screen for the logged-out state.
         homeActivity.onResume();

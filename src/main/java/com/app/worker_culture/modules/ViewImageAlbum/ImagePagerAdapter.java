@@ -17,7 +17,7 @@ import java.util.List;
  * One full-screen page per URL. Pages are created and removed on demand, and no adapter state is
  * saved or restored.
  */
-class ImagePagerAdapter extends androidx.k.a.a_2 {
+class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     final ScreenShotsActivityBase owner;
     private List<String> urls;
     private LayoutInflater inflater;
@@ -31,12 +31,12 @@ class ImagePagerAdapter extends androidx.k.a.a_2 {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return urls.size();
     }
 
     @Override
-    public Object a(ViewGroup view, int position) {
+    public Object instantiateItem(ViewGroup view, int position) {
         // attachToRoot is false because the page is added to the container explicitly below.
         View imageLayout = inflater.inflate(R.layout.item_pager_image_full, view, false);
         SimpleDraweeView imageView = imageLayout.findViewById(R.id.image);
@@ -56,12 +56,12 @@ class ImagePagerAdapter extends androidx.k.a.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // Each page object is the inflated view itself, so plain equality matches a page to its
         // view.
         return view.equals(object);
@@ -69,11 +69,11 @@ class ImagePagerAdapter extends androidx.k.a.a_2 {
 
 
     @Override
-    public void a(Parcelable state, ClassLoader loader) {
+    public void restoreState(Parcelable state, ClassLoader loader) {
     }
 
     @Override
-    public Parcelable a() {
+    public Parcelable saveState() {
         return null;
     }
 

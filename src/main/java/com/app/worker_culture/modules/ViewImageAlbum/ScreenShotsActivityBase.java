@@ -39,7 +39,7 @@ public class ScreenShotsActivityBase extends BaseSpiceActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Saves the current page under STATE_POSITION, which onCreate reads back.
-        outState.putInt("STATE_POSITION", viewPager.c());
+        outState.putInt("STATE_POSITION", viewPager.getCurrentItem());
     }
 
     @Override
@@ -61,8 +61,8 @@ public class ScreenShotsActivityBase extends BaseSpiceActivity {
         if (imageUrls == null || imageUrls.size() == 0) {
             return;
         }
-        viewPager.a(new ImagePagerAdapter(this, imageUrls));
-        viewPager.b(position);
+        viewPager.setAdapter(new ImagePagerAdapter(this, imageUrls));
+        viewPager.setCurrentItem(position);
     }
 
 }

@@ -1,27 +1,27 @@
 package com.app.worker_culture.modules.about;
 
-import androidx.fragment.app.aq;
-import androidx.fragment.app.f;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * There is one page per tab title, and each page is an AboutUsFragment given its own about id.
  */
-public class AboutPagerAdapter extends aq {
+public class AboutPagerAdapter extends FragmentPagerAdapter {
     final AboutUsTabsActivity activity;
 
-    public AboutPagerAdapter(final AboutUsTabsActivity activity, u fragmentManager, int behavior) {
+    public AboutPagerAdapter(final AboutUsTabsActivity activity, FragmentManager fragmentManager, int behavior) {
         super(fragmentManager, behavior);
         this.activity = activity;
     }
 
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
     @Override
-    public f a(int position) {
+    public Fragment getItem(int position) {
         AboutUsFragmentBuilder aboutUsFragment;
         int about_id;
 
@@ -46,7 +46,7 @@ public class AboutPagerAdapter extends aq {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Page count follows tabTitles, so it is three after initScreen.
         return activity.tabTitles.size();
     }

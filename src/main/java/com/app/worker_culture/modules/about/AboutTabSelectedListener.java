@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.worker_culture.R;
-import com.google.android.material.tabs.j;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 /**
  * Each tab's view must contain R.id.tvTitle; setupTabs gives every tab an item_tab layout that has
  * it.
  */
-class AboutTabSelectedListener implements com.google.android.material.tabs.e_2 {
+class AboutTabSelectedListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     final AboutUsTabsActivity activity;
 
     AboutTabSelectedListener(AboutUsTabsActivity activity) {
@@ -19,26 +19,26 @@ class AboutTabSelectedListener implements com.google.android.material.tabs.e_2 {
     }
 
     @Override
-    public void a(j tab) {
+    public void onTabSelected(Tab tab) {
         // Turns the selected title dark green and moves the pager to the tab's position.
-        View tab_root_view = tab.a();
+        View tab_root_view = tab.getCustomView();
         LinearLayout ll_root = tab_root_view.findViewById(R.id.root);
         TextView pageTitleTextView = tab_root_view.findViewById(R.id.tvTitle);
-        pageTitleTextView.setTextColor(androidx.core.a.a_2.c(activity, R.color.dark_green_text));
-        activity.selectPage(tab.c());
+        pageTitleTextView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.dark_green_text));
+        activity.selectPage(tab.getPosition());
     }
 
     @Override
-    public void b(j tab) {
+    public void onTabUnselected(Tab tab) {
         // Returns the title to gray, so only the selected tab stays green.
-        View tab_root_view = tab.a();
+        View tab_root_view = tab.getCustomView();
         LinearLayout ll_root = tab_root_view.findViewById(R.id.root);
         TextView pageTitleTextView = tab_root_view.findViewById(R.id.tvTitle);
-        pageTitleTextView.setTextColor(androidx.core.a.a_2.c(activity, R.color.gray_text));
+        pageTitleTextView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.gray_text));
     }
 
     @Override
-    public void c(j tab) {
+    public void onTabReselected(Tab tab) {
 
     }
 }

@@ -3,13 +3,13 @@ package com.app.worker_culture.modules.about;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.fragment.app.f;
+import androidx.fragment.app.Fragment;
 
 public class AboutUsActivityBuilder
     extends org.androidannotations.api.builder.ActivityIntentBuilder<AboutUsActivityBuilder>
 {
 
-    private f fragment;
+    private Fragment fragment;
 
     public AboutUsActivityBuilder(Context context) {
         super(context, AboutUsActivity_.class);
@@ -22,10 +22,10 @@ public class AboutUsActivityBuilder
     @Override
     public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment!= null) {
-            fragment.a(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
             if (context instanceof Activity) {
-                androidx.core.app.a_2.a(((Activity) b), c, requestCode, a);
+                androidx.core.app.ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
             } else {
                 context.startActivity(intent);
             }

@@ -18,10 +18,10 @@ public final class AboutUsFragment
     private final org.androidannotations.api.view.OnViewChangedNotifier onViewChangedNotifier_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A view from the superclass is kept; fragment_about_us is inflated only when none is
         // returned.
-        rootView = super.a(inflater, container, savedInstanceState) ;
+        rootView = super.onCreateView(inflater, container, savedInstanceState) ;
         if (rootView== null) {
             rootView = inflater.inflate(R.layout.fragment_about_us, container, false);
         }
@@ -29,12 +29,12 @@ public final class AboutUsFragment
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         org.androidannotations.api.view.OnViewChangedNotifier previousNotifier = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         // Arguments are read before super.a, so aboutId is already set when BaseFragment calls
         // initData.
         init_(savedInstanceState);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
@@ -44,8 +44,8 @@ public final class AboutUsFragment
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Runs after the view exists, so e() can find child views through rootView.
         onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
@@ -70,8 +70,8 @@ public final class AboutUsFragment
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         // All view references are dropped, so nothing here holds the old view tree.
         rootView = null;
         titleView = null;
@@ -82,7 +82,7 @@ public final class AboutUsFragment
      * aboutId keeps its current value when there are no arguments or no "mId" key.
      */
     private void readArguments() {
-        Bundle args = m();
+        Bundle args = getArguments();
         if (args!= null) {
             if (args.containsKey("mId")) {
                 aboutId = args.getInt("mId");

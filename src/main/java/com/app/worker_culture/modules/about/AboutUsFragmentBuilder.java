@@ -10,7 +10,7 @@ public class AboutUsFragmentBuilder
      */
     public AboutContentFragment build() {
         AboutUsFragment fragment_ = new AboutUsFragment();
-        fragment_.g(a);
+        fragment_.setArguments(args);
         return fragment_;
     }
 

@@ -26,22 +26,22 @@ public class AboutUsTabsActivity extends BaseSpiceActivity {
      * Used for the first page and by AboutTabSelectedListener whenever a tab is selected.
      */
     final void selectPage(int pageIndex) {
-        viewPager.a(pageIndex, false);
+        viewPager.setCurrentItem(pageIndex, false);
     }
 
 
     private void setupViewPager() {
 
         //setup your ViewPager here
-        pagerAdapter = new AboutPagerAdapter(this, m(), 1);
-        viewPager.a(pagerAdapter);
+        pagerAdapter = new AboutPagerAdapter(this, getSupportFragmentManager(), 1);
+        viewPager.setAdapter(pagerAdapter);
         viewPager.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
-        viewPager.c(4);
+        viewPager.setOffscreenPageLimit(4);
     }
 
     private void setupTabs() {
 
-        tabLayout.a(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
         // Tabs are indexed 0 to size-1 in step with tabTitles, which also sets the page count in
         // AboutPagerAdapter.
         for (int i = 0; i <= tabTitles.size() - 1; i++) {
@@ -54,17 +54,17 @@ public class AboutUsTabsActivity extends BaseSpiceActivity {
             // Tab 0 starts dark green to match the page selected in initScreen; later color
             // changes come from the listener.
             if (i == 0) {
-                pageTitleTextView.setTextColor(androidx.core.a.a_2.c(this, R.color.dark_green_text));
+                pageTitleTextView.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.dark_green_text));
             }
 
 
-            tabLayout.a(i).a(page_title);
+            tabLayout.getTabAt(i).setCustomView(page_title);
 
         }
 
         // Added after every tab has its item_tab view, because the listener looks up R.id.tvTitle
         // inside each tab.
-        tabLayout.a(new AboutTabSelectedListener(this));
+        tabLayout.addOnTabSelectedListener(new AboutTabSelectedListener(this));
     }
 
     public void initScreen() {
@@ -85,8 +85,8 @@ public class AboutUsTabsActivity extends BaseSpiceActivity {
         setupTabs();
         selectPage(0);
         // its to set the default selected item
-        tabLayout.b(0);
-        tabLayout.a(0).e();
+        tabLayout.setSelectedTabIndicatorHeight(0);
+        tabLayout.getTabAt(0).select();
 
     }
 

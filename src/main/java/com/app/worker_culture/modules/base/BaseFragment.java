@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.f;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base for fragments: keeps the host activity and calls optional setup hooks in a fixed order.
  */
-public class BaseFragment extends f {
+public class BaseFragment extends Fragment {
 
     protected BaseSpiceActivity activity;
     @Override
-    public void a(Activity host) {
-        super.a(host);
+    public void onAttach(Activity host) {
+        super.onAttach(host);
         // activity stays null when the host is not a BaseSpiceActivity.
         if (host instanceof BaseSpiceActivity) {
             activity = (BaseSpiceActivity) host;
@@ -24,9 +24,9 @@ public class BaseFragment extends f {
     private ProgressDialog progressDialog;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        progressDialog = new ProgressDialog(r());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        progressDialog = new ProgressDialog(getActivity());
         // Subclasses must have their arguments read before this point; AboutUsFragment does so.
         initData();
     }
@@ -48,8 +48,8 @@ public class BaseFragment extends f {
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDetach() {
+        super.onDetach();
         // Cleared so the fragment does not keep a reference to its host after this point.
         activity = null;
     }

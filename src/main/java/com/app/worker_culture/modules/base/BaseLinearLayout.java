@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.z;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * The three constructors match LinearLayout's, so subclasses can be made in code or inflated from
@@ -28,6 +28,6 @@ public abstract class BaseLinearLayout extends LinearLayout {
     /**
      * Every subclass must implement bind; this base class never calls it.
      */
-    public abstract void bind(z presenter);
+    public abstract void bind(AlertDialog presenter);
 
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.ab;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.CommonUtils;
@@ -18,7 +18,7 @@ import dmax.dialog.m;
 
 import java.util.Locale;
 
-public abstract class BaseSpiceActivity extends ab {
+public abstract class BaseSpiceActivity extends AppCompatActivity {
     public LayoutInflater layoutInflater;
     private static final String TAG = BaseSpiceActivity.class.getSimpleName();
     protected com.e.a.a.a_2 spiceManager = new com.e.a.a.a_2(

@@ -54,7 +54,7 @@ public class ContactActivityBase extends BaseSpiceActivity implements OnMapReady
      */
     void initMap() {
         // The fragment at R.id.maps1 must be a MySupportMapFragment for this cast to succeed.
-        MySupportMapFragment mapFragment = (MySupportMapFragment) m().a(R.id.maps1);
+        MySupportMapFragment mapFragment = (MySupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.maps1);
         mapFragment.getMapAsync(this);
     }
 

@@ -13,7 +13,7 @@ public class ContactActivityBuilder
     extends ActivityIntentBuilder<ContactActivityBuilder>
 {
 
-    private androidx.fragment.app.f fragment;
+    private androidx.fragment.app.Fragment fragment;
 
     public ContactActivityBuilder(Context context)
     {
@@ -27,10 +27,10 @@ public class ContactActivityBuilder
         // Activity, the requestCode is passed on. Otherwise b.startActivity is used and
         // requestCode is ignored.
         if(fragment != null)
-            fragment.a(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         else
         if(context instanceof Activity)
-            androidx.core.app.a_2.a((Activity) b, c, requestCode, a);
+            androidx.core.app.ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
         else
             context.startActivity(intent);
         return new PostActivityStarter(context);

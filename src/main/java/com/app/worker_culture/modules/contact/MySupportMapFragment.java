@@ -19,7 +19,7 @@ public class MySupportMapFragment extends SupportMapFragment {
      * Returns the unwrapped map view, not the wrapper that onCreateView hands back.
      */
     @Override
-    public View C() {
+    public View getView() {
         return rootView;
     }
 
@@ -30,7 +30,7 @@ public class MySupportMapFragment extends SupportMapFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // rootView is stored before wrapping because C() returns it.
         rootView = super.onCreateView( layoutInflater, viewGroup, savedInstanceState );
-        container = new TouchLoggingFrameLayout( r() );
+        container = new TouchLoggingFrameLayout( getActivity() );
         container.addView( rootView );
         return container;
     }

@@ -36,7 +36,7 @@ public class FavoriteActivityBase extends BaseSpiceActivity {
     void appendFavorites(List<TFavorite> data) {
         progressBar.setVisibility( View.GONE);;
         favorites.addAll(data);
-        recyclerView.getAdapter().c();
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     private void loadFavorites() {

@@ -30,7 +30,7 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
         // bind.
         if (row.getContext() instanceof FavoriteActivityBase) {
             ((FavoriteActivityBase) row.getContext()).favorites.remove(row.position);
-            ((FavoriteActivityBase) row.getContext()).recyclerView.getAdapter().c();
+            ((FavoriteActivityBase) row.getContext()).recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.z;
+import androidx.appcompat.app.AlertDialog;
 
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.CommonUtils;
@@ -36,7 +36,7 @@ public class FilterView extends LinearLayout {
 
     ArrayAdapter<DataItem> adapter;
 
-    z dialog;
+    AlertDialog dialog;
     String selectedDate = "";
     List<DataItem> items = new ArrayList<>();
 
@@ -77,7 +77,7 @@ public class FilterView extends LinearLayout {
     /**
      * Keeps the dialog for later dismissal and resets the selection to today.
      */
-    public void showDialog(z dialog) {
+    public void showDialog(AlertDialog dialog) {
         this.dialog = dialog;
         // Month and year with Arabic month names, using the pattern MMMM yyyy.
         DateFormat format = new SimpleDateFormat("MMMM yyyy", new Locale("ar"));

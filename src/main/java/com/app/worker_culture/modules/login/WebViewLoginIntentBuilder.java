@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
-import androidx.fragment.app.f;
+import androidx.fragment.app.Fragment;
 
 import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
@@ -15,7 +15,7 @@ import org.androidannotations.api.builder.PostActivityStarter;
  */
 public class WebViewLoginIntentBuilder extends ActivityIntentBuilder<WebViewLoginIntentBuilder> {
 
-    private f fragment;
+    private Fragment fragment;
 
     public WebViewLoginIntentBuilder(Context context) {
         super(context, WebViewLoginActivity_.class);
@@ -36,7 +36,7 @@ public class WebViewLoginIntentBuilder extends ActivityIntentBuilder<WebViewLogi
         // A set fragment takes precedence. Otherwise an Activity context starts for a result, and
         // any other context starts without requestCode, so no result comes back.
         if (fragment != null) {
-            fragment.a(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
             if (context instanceof Activity) {
                 ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);

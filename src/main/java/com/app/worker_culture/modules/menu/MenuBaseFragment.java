@@ -27,10 +27,10 @@ public class MenuBaseFragment extends BaseFragment {
     ArrayList<String> labels = new ArrayList<>();
 
     @Override
-    public void E() {
+    public void onResume() {
         // The menu is rebuilt on every E call, so a change in session state shows the next time it
         // runs.
-        super.E();
+        super.onResume();
         buildMenu();
     }
 
@@ -38,7 +38,7 @@ public class MenuBaseFragment extends BaseFragment {
         adapter = new ReadyListAdapter();
         adapter.setLayoutId(R.layout.row_menu);
         adapter.setItems(menuItems);
-        recyclerView.setLayoutManager(new LinearLayoutManager(p(),
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
@@ -47,7 +47,7 @@ public class MenuBaseFragment extends BaseFragment {
      * Requires setupRecycler to have run first, because adapter is null until then.
      */
     public void addLanguageItem() {
-        menuItems.add(new MenuItem(a(R.string.select_lang), R.drawable.ic_world_white, MenuItemType.LANGUAGE));
+        menuItems.add(new MenuItem(getString(R.string.select_lang), R.drawable.ic_world_white, MenuItemType.LANGUAGE));
         adapter.notifyChanged();
     }
 
@@ -60,19 +60,19 @@ public class MenuBaseFragment extends BaseFragment {
         menuItems.clear();
         extraItems.clear();
 
-        menuItems.add(new MenuItem(a(R.string.about_us), R.drawable.ic_about_us_white, MenuItemType.ABOUT_US));
-        menuItems.add(new MenuItem(a(R.string.knowledge), R.drawable.ic_docs, MenuItemType.DOCS_LIBRARY));
-        menuItems.add(new MenuItem(a(R.string.services_st), R.drawable.ic_services, MenuItemType.SERVICES));
-        menuItems.add(new MenuItem(a(R.string.media_center), R.drawable.ic_news, MenuItemType.NEWS));
-        menuItems.add(new MenuItem(a(R.string.common_questions), R.drawable.ic_common_question_white, MenuItemType.QUESTIONS));
+        menuItems.add(new MenuItem(getString(R.string.about_us), R.drawable.ic_about_us_white, MenuItemType.ABOUT_US));
+        menuItems.add(new MenuItem(getString(R.string.knowledge), R.drawable.ic_docs, MenuItemType.DOCS_LIBRARY));
+        menuItems.add(new MenuItem(getString(R.string.services_st), R.drawable.ic_services, MenuItemType.SERVICES));
+        menuItems.add(new MenuItem(getString(R.string.media_center), R.drawable.ic_news, MenuItemType.NEWS));
+        menuItems.add(new MenuItem(getString(R.string.common_questions), R.drawable.ic_common_question_white, MenuItemType.QUESTIONS));
         // favorites are only shown while a session cookie exists
         if (WorkerApplication.parseSessionCookie(WebViewActivity.BASE_URL +
-                WorkerApplication.getLanguage(p()) + "/" +
+                WorkerApplication.getLanguage(getContext()) + "/" +
                 WebViewActivity.SSO_PATH)) {
             // With a session cookie the menu has 8 rows, and without one it has 7.
-            menuItems.add(new MenuItem(a(R.string.favorite), R.drawable.ic_favorite_menu, MenuItemType.FAVORITE));
+            menuItems.add(new MenuItem(getString(R.string.favorite), R.drawable.ic_favorite_menu, MenuItemType.FAVORITE));
         }
-        menuItems.add(new MenuItem(a(R.string.contact_us), R.drawable.ic_contact_us_white, MenuItemType.CONTACT_US));
+        menuItems.add(new MenuItem(getString(R.string.contact_us), R.drawable.ic_contact_us_white, MenuItemType.CONTACT_US));
         // This is the only notifyChanged call in a rebuild, so it must stay last, and adapter must
         // already exist.
         addLanguageItem();

@@ -23,7 +23,7 @@ public final class MenuFragment_ extends MenuBaseFragment implements HasViews, O
     private void initInjector(Bundle savedInstanceState) {
         // register this fragment for view injection
         OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
-        inflater = (LayoutInflater) r().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class MenuFragment_ extends MenuBaseFragment implements HasViews, O
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // swap in this fragment's notifier while initializing, then restore the previous one
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(injector);
         initInjector(savedInstanceState);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previous);
     }
 
@@ -75,8 +75,8 @@ public final class MenuFragment_ extends MenuBaseFragment implements HasViews, O
      * detached.
      */
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         rootView = null;
         recyclerView = null;
     }

@@ -48,7 +48,7 @@ public class MenuRowView extends LinearLayout implements ViewBinder {
      * The cast fails unless this row sits inside a HomeMainActivity.
      */
     public void navigate() {
-        ((HomeMainActivity) getContext()).drawerLayout.b();
+        ((HomeMainActivity) getContext()).drawerLayout.closeDrawers();
         // UNKNOWN, or any code without a case, matches nothing, so only the drawer call runs.
         MenuItemType type = MenuItemType.fromCode(item.getType());
         switch (type) {

@@ -8,7 +8,7 @@ public class InformationFragmentBuilder extends FragmentBuilder<InformationFragm
     public InformationBase build() {
         // Builds the subclass so view injection runs; args are applied before it is returned.
         InformationBase fragment_ = new InformationFragment();
-        fragment_.g(args);
+        fragment_.setArguments(args);
         return fragment_;
     }
 }

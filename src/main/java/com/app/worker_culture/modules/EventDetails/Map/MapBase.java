@@ -16,7 +16,7 @@ public class MapBase extends BaseFragment implements OnMapReadyCallback {
     public void setupMap() {
 
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
-        ((SupportMapFragment) x().a(R.id.maps1)).getMapAsync(this);
+        ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.maps1)).getMapAsync(this);
     }
 
     @Override

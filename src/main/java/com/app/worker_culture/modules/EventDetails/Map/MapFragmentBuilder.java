@@ -7,7 +7,7 @@ public class MapFragmentBuilder extends FragmentBuilder<MapFragmentBuilder, MapB
     public MapBase build() {
         // Builds MapFragment so injection runs, then hands it the builder's args.
         MapBase fragment_ = new MapFragment();
-        fragment_.g(args);
+        fragment_.setArguments(args);
         return fragment_;
     }
 }

@@ -8,7 +8,7 @@ public class PhotosFragmentBuilder extends FragmentBuilder<PhotosFragmentBuilder
 		// Always builds PhotosFragment so views are injected; the builder's args are applied
 		// before it is returned.
 		PhotosListBase fragment_ = new PhotosFragment();
-		fragment_.g(args);
+		fragment_.setArguments(args);
 		return fragment_;
 	}
 }

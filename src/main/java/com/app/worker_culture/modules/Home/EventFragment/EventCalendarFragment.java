@@ -71,8 +71,8 @@ public class EventCalendarFragment extends BaseFragment {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onResume() {
+        super.onResume();
     }
 
     /**
@@ -85,7 +85,7 @@ public class EventCalendarFragment extends BaseFragment {
         ApiClient.getService(EventsController.class).getAllEventFromTo(WorkerApplication.getCurrentScreen().getSpiceManager(),
                 DateFormats.isoDate.format(fromDate.getTime()),
                 DateFormats.isoDate.format(toDate.getTime()),
-                1000, "DESC", 1, WorkerApplication.getLanguage(r()), (String) WorkerApplication.prefs.token().get(), new EventsRequestListener(this));
+                1000, "DESC", 1, WorkerApplication.getLanguage(getActivity()), (String) WorkerApplication.prefs.token().get(), new EventsRequestListener(this));
     }
 
     /**
@@ -114,7 +114,7 @@ public class EventCalendarFragment extends BaseFragment {
 
         }
         // fetchedEvents must be non-null here. A new decorator is added on every load.
-        calendarView.a(new EventDayDecorator(ContextCompat.getColor(p(), R.color.red),
+        calendarView.a(new EventDayDecorator(ContextCompat.getColor(getContext(), R.color.red),
                 eventDays));
     }
 
@@ -122,7 +122,7 @@ public class EventCalendarFragment extends BaseFragment {
         eventAdapter = new ReadyListAdapter();
         eventAdapter.setItems(events);
         eventAdapter.setLayoutId(R.layout.row_event_list);
-        rlv_events.setLayoutManager(new LinearLayoutManager(p()));
+        rlv_events.setLayoutManager(new LinearLayoutManager(getContext()));
         rlv_events.setAdapter(eventAdapter);
         rlv_events.setNestedScrollingEnabled(false);
     }

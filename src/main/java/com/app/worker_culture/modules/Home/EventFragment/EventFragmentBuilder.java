@@ -9,7 +9,7 @@ public class EventFragmentBuilder extends FragmentBuilder<EventFragmentBuilder, 
      */
     public EventCalendarFragment build() {
         GeneratedEventFragment fragment = new GeneratedEventFragment();
-        fragment.g(this.args);
+        fragment.setArguments(this.args);
         return fragment;
     }
 }

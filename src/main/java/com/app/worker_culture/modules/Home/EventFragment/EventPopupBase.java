@@ -3,7 +3,7 @@ package com.app.worker_culture.modules.Home.EventFragment;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.app.z;
+import androidx.appcompat.app.AlertDialog;
 
 import com.app.worker_culture.modules.base.BaseLinearLayout;
 
@@ -13,7 +13,7 @@ import com.app.worker_culture.modules.base.BaseLinearLayout;
  */
 public class EventPopupBase extends BaseLinearLayout {
 
-    androidx.appcompat.app.z dialog;
+    androidx.appcompat.app.AlertDialog dialog;
 
     public EventPopupBase(Context context) {
         super(context);
@@ -35,11 +35,11 @@ public class EventPopupBase extends BaseLinearLayout {
     }
 
     @Override
-    public void bind(androidx.appcompat.app.z dialog) {
+    public void bind(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 
-    public void attachDialog(z dialog) {
+    public void attachDialog(AlertDialog dialog) {
         this.dialog = dialog;
     }
 }

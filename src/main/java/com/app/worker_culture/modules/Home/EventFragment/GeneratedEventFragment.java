@@ -39,12 +39,12 @@ public final class GeneratedEventFragment extends EventCalendarFragment implemen
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Swaps in viewHelper while registering, so the registration lands on this fragment's
         // notifier. The previous notifier is restored afterwards.
         OnViewChangedNotifier previousViewBinder = OnViewChangedNotifier.replaceNotifier(this.viewHelper);
         injectViews(savedInstanceState);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousViewBinder);
     }
 
@@ -76,8 +76,8 @@ public final class GeneratedEventFragment extends EventCalendarFragment implemen
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the root and the view fields. Later lookups return null.
         this.rootView = null;
         this.nsv_root = null;

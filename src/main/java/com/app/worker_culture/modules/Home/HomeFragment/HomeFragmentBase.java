@@ -48,7 +48,7 @@ public class HomeFragmentBase extends BaseFragment {
 
     private void loadNews() {
         ApiClient.getService(NewsController.class).getAllNews(
-                WorkerApplication.getCurrentScreen().getToken(), 6, "DESC", 1, WorkerApplication.getLanguage(r()), (String) WorkerApplication.prefs.newsFilter().get(), new NewsLoadCallback(this));
+                WorkerApplication.getCurrentScreen().getToken(), 6, "DESC", 1, WorkerApplication.getLanguage(getActivity()), (String) WorkerApplication.prefs.newsFilter().get(), new NewsLoadCallback(this));
 
     }
 
@@ -58,7 +58,7 @@ public class HomeFragmentBase extends BaseFragment {
         // it VISIBLE again.
         rootLayout.setVisibility(rootLayout.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
 
-        ApiClient.getService(NewsController.class).getAllSlier(WorkerApplication.getCurrentScreen().getToken(), pageItemCount, "DESC", 1, WorkerApplication.getLanguage(r()), new SliderLoadCallback(this));
+        ApiClient.getService(NewsController.class).getAllSlier(WorkerApplication.getCurrentScreen().getToken(), pageItemCount, "DESC", 1, WorkerApplication.getLanguage(getActivity()), new SliderLoadCallback(this));
     }
 
     public void refreshViews() {
@@ -75,12 +75,12 @@ public class HomeFragmentBase extends BaseFragment {
     }
 
     public void openNewsList() {
-        NewsListActivity_.intent(p()).start();
+        NewsListActivity_.intent(getContext()).start();
     }
 
     private void setupSliderPager() {
-        sliderAdapter = new SliderPagerAdapter(r(), sliderList, false);
-        sliderPager.a(sliderAdapter);
+        sliderAdapter = new SliderPagerAdapter(getActivity(), sliderList, false);
+        sliderPager.setAdapter(sliderAdapter);
         sliderIndicator.a(sliderPager);
     }
 
@@ -89,15 +89,15 @@ public class HomeFragmentBase extends BaseFragment {
         newsAdapter = new ReadyListAdapter();
         newsAdapter.setLayoutId(R.layout.row_home_news);
         newsAdapter.setItems(newsList);
-        newsRecycler.a(new LinearLayoutManager(r(), RecyclerView.HORIZONTAL, false));
-        newsRecycler.a(newsAdapter);
-        newsAdapter.c();
+        newsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
+        newsRecycler.setAdapter(newsAdapter);
+        newsAdapter.notifyDataSetChanged();
 
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onResume() {
+        super.onResume();
         // setupNewsList must run before loadNews, because NewsLoadCallback refreshes newsAdapter
         // and would hit null otherwise.
         setupNewsList();
@@ -108,8 +108,8 @@ public class HomeFragmentBase extends BaseFragment {
 
     @Override
 
-    public void F() {
+    public void onPause() {
         sliderPager.j();
-        super.F();
+        super.onPause();
     }
 }

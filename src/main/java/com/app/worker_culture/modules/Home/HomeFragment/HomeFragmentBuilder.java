@@ -10,7 +10,7 @@ public class HomeFragmentBuilder extends FragmentBuilder<HomeFragmentBuilder, Ho
      */
     public HomeFragmentBase build() {
         HomeFragmentInjected fragment_ = new HomeFragmentInjected();
-        fragment_.g(args);
+        fragment_.setArguments(args);
         return fragment_;
     }
 }

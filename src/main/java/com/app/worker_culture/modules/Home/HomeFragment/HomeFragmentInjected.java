@@ -34,8 +34,8 @@ public final class HomeFragmentInjected extends HomeFragmentBase implements HasV
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         // Falls back to inflating fragment_home when the parent supplies no view.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_home, container, false);
@@ -44,18 +44,18 @@ public final class HomeFragmentInjected extends HomeFragmentBase implements HasV
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Registration in injectMembers goes to whichever notifier is current. Ours is swapped in
         // and the previous one restored, so other listeners are untouched.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         injectMembers(savedInstanceState);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Lookups go through rootView, which must be set by now or every view field becomes null.
         onViewChangedNotifier_.notifyViewChanged(this);
     }
@@ -83,9 +83,9 @@ public final class HomeFragmentInjected extends HomeFragmentBase implements HasV
     }
 
     @Override
-    public void i() {
+    public void onDestroyView() {
         // Drops all view references, so later lookups return null and no view is held.
-        super.i();
+        super.onDestroyView();
         rootView = null;
         rootLayout = null;
         sliderPager = null;

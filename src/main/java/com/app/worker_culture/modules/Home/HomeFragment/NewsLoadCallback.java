@@ -46,7 +46,7 @@ class NewsLoadCallback extends SpiceRequestListener<BaseResponse<TNews>> {
         // replacing it.
         fragment.newsList.clear();
         fragment.newsList.addAll(fragment.newsItems);
-        fragment.newsAdapter.c();
+        fragment.newsAdapter.notifyDataSetChanged();
     }
 
 }

@@ -67,11 +67,11 @@ public class CalculatorFragmentBase extends BaseFragment {
     private void loadSecondaryItems(final int parnetId) {
         WorkerApplication.getCurrentScreen().showLoading("");
 
-        ApiClient.getService(NewsController.class).getAllByID2(WorkerApplication.getCurrentScreen().getToken(), parnetId, WorkerApplication.getLanguage(r()), new CauseLoadListener(this,parnetId));
+        ApiClient.getService(NewsController.class).getAllByID2(WorkerApplication.getCurrentScreen().getToken(), parnetId, WorkerApplication.getLanguage(getActivity()), new CauseLoadListener(this,parnetId));
     }
 
     private void loadPrimaryItems(int parnetId){
-        ApiClient.getService(NewsController.class).getAllByID1(WorkerApplication.getCurrentScreen().getToken(), parnetId, WorkerApplication.getLanguage(r()),new ReasonLoadListener(this,parnetId));
+        ApiClient.getService(NewsController.class).getAllByID1(WorkerApplication.getCurrentScreen().getToken(), parnetId, WorkerApplication.getLanguage(getActivity()),new ReasonLoadListener(this,parnetId));
     }
 
 
@@ -80,11 +80,11 @@ public class CalculatorFragmentBase extends BaseFragment {
         contractTypes = new ArrayList<>();
         // Entry 0 is a placeholder with id 0, and both spinner listeners treat position 0 as no
         // choice.
-        contractTypes.add(new DataItem(a(R.string.contract_type), 0));
-        contractTypes.add(new DataItem(a(R.string.part_time), 47));
-        contractTypes.add(new DataItem(a(R.string.full_time), 48));
+        contractTypes.add(new DataItem(getString(R.string.contract_type), 0));
+        contractTypes.add(new DataItem(getString(R.string.part_time), 47));
+        contractTypes.add(new DataItem(getString(R.string.full_time), 48));
 
-        contractAdapter = new ContractTypeAdapter(this, p(), R.layout.spiner_text,  contractTypes);
+        contractAdapter = new ContractTypeAdapter(this, getContext(), R.layout.spiner_text,  contractTypes);
         contractSpinner.a(contractAdapter);
 
         contractSpinner.a(new ContractTypeSpinnerListener(this));
@@ -104,7 +104,7 @@ public class CalculatorFragmentBase extends BaseFragment {
     
     void setupJobSpinner(final List<DataItem> items) {
 
-        jobAdapter = new ReasonAdapter(this, p(), R.layout.spiner_text,items,items);
+        jobAdapter = new ReasonAdapter(this, getContext(), R.layout.spiner_text,items,items);
         jobSpinner.a(jobAdapter);
 
 
@@ -113,7 +113,7 @@ public class CalculatorFragmentBase extends BaseFragment {
 
 
     private void setupPicker(NumberPicker picker, int maxValue, int minValue, NumberPicker.OnValueChangeListener listener) {
-        Typeface font = Typeface.createFromAsset(r().getAssets(), "fonts/molarabic_bold.ttf");
+        Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/molarabic_bold.ttf");
         // If restyling throws, the face loaded from the asset is kept.
         try {
             font = Typeface.create(font, Typeface.NORMAL);
@@ -124,8 +124,8 @@ public class CalculatorFragmentBase extends BaseFragment {
         picker.f(Color.parseColor("#C2930B"));
         picker.d(Color.parseColor("#00ffffff"));
         picker.g(Color.parseColor("#D5D5D5"));
-        picker.b(u().getDimension(R.dimen._8ssp));
-        picker.a(u().getDimension(R.dimen._10ssp));
+        picker.b(getResources().getDimension(R.dimen._8ssp));
+        picker.a(getResources().getDimension(R.dimen._10ssp));
         picker.e(5);
         picker.c(maxValue);
         picker.b(minValue);
@@ -141,22 +141,22 @@ public class CalculatorFragmentBase extends BaseFragment {
      */
     public void submit() {
         if (contractType == 0) {
-            contractSpinner.c(a(R.string.required_st));
+            contractSpinner.c(getString(R.string.required_st));
             return;
         }
 
         if (jobType == 0) {
-            jobSpinner.c(a(R.string.required_st));
+            jobSpinner.c(getString(R.string.required_st));
             return;
         }
 
         if (TextUtils.isEmpty(salaryInput.getText().toString())) {
-            salaryInput.setError(a(R.string.required_st));
+            salaryInput.setError(getString(R.string.required_st));
             return;
         }
 
         if (years == -1) {
-            WorkerApplication.showToastIfNotEmpty(a(R.string.years_required_St));
+            WorkerApplication.showToastIfNotEmpty(getString(R.string.years_required_St));
             return;
         }
         ResultPopupView popView = (ResultPopupView) WorkerApplication.getCurrentScreen()

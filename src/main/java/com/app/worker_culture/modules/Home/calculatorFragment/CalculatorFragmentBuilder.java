@@ -9,7 +9,7 @@ public class CalculatorFragmentBuilder extends FragmentBuilder<CalculatorFragmen
     @Override
     public CalculatorFragmentBase build() {
         CalculatorFragment calculatorFragment = new CalculatorFragment();
-        calculatorFragment.g(this.a);
+        calculatorFragment.setArguments(this.args);
         return calculatorFragment;
     }
 }

@@ -48,7 +48,7 @@ class CauseLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
             calculatorFragmentBase.saveItemsWithType(baseResponse.getObjects(), this.page + "");
         }
         // The hint sits at index 0 even when the response was null or empty.
-        this.fragment.fullTimeItems.add(0, new DataItem(this.fragment.a(R.string.cause_of_finish), 0));
+        this.fragment.fullTimeItems.add(0, new DataItem(this.fragment.getString(R.string.cause_of_finish), 0));
     }
 
     @Override
@@ -65,7 +65,7 @@ class CauseLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
             }
             this.fragment.fullTimeItems.addAll(DataItem.getByCategory(DataItem.TYPE.UNFIXED.getValue(), 1, 50));
             // The hint is added after the merge so it ends up first.
-            this.fragment.fullTimeItems.add(0, new DataItem(this.fragment.a(R.string.cause_of_finish), 0));
+            this.fragment.fullTimeItems.add(0, new DataItem(this.fragment.getString(R.string.cause_of_finish), 0));
         }
         List<DataItem> list = this.fragment.fullTimeItems;
     }

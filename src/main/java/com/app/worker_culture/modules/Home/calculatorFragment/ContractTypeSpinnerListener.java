@@ -30,10 +30,10 @@ class ContractTypeSpinnerListener implements MaterialSpinner.OnItemSelectedListe
             fragment.contractSpinner.g(-1);
             fragment.jobSpinner.a((SpinnerAdapter) null);
             fragment.jobSpinner.g(0);
-            fragment.contractSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_light_gray), false);
+            fragment.contractSpinner.a(fragment.getResources().getDrawable(R.drawable.ic_arraw_light_gray), false);
         } else {
             fragment.contractSpinner.c(null);
-            fragment.contractSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_gold), false);
+            fragment.contractSpinner.a(fragment.getResources().getDrawable(R.drawable.ic_arraw_gold), false);
             fragment.contractType = fragment.contractTypes.get(position).getId();
 
             // Contract 47 takes partTimeItems and 48 takes fullTimeItems, and each rebuilds the

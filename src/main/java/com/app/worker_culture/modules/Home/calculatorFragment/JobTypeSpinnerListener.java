@@ -32,12 +32,12 @@ class JobTypeSpinnerListener implements MaterialSpinner.OnItemSelectedListener {
         if (position == 0) {
             fragment.jobType = 0;
             fragment.jobSpinner.g(-1);
-            fragment.jobSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_light_gray), false);
+            fragment.jobSpinner.a(fragment.getResources().getDrawable(R.drawable.ic_arraw_light_gray), false);
         }
         else {
 
             fragment.jobSpinner.c(null);
-            fragment.jobSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_gold), false);
+            fragment.jobSpinner.a(fragment.getResources().getDrawable(R.drawable.ic_arraw_gold), false);
             // Any other position takes the id from items at the same index.
             fragment.jobType = ((DataItem) items.get(position)).getId();
         }

@@ -49,7 +49,7 @@ class ReasonLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
         }
         // The hint goes in at index 0 whether or not items arrived, so after success the list
         // holds at least one entry.
-        this.fragment.partTimeItems.add(0, new DataItem(this.fragment.a(R.string.finish_work_reason), 0));
+        this.fragment.partTimeItems.add(0, new DataItem(this.fragment.getString(R.string.finish_work_reason), 0));
     }
 
     @Override
@@ -63,7 +63,7 @@ class ReasonLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
             if (this.fragment.partTimeItems == null) {
                 return;
             }
-            this.fragment.partTimeItems.add(0, new DataItem(this.fragment.a(R.string.finish_work_reason), 0));
+            this.fragment.partTimeItems.add(0, new DataItem(this.fragment.getString(R.string.finish_work_reason), 0));
         }
         List<DataItem> list = this.fragment.partTimeItems;
     }

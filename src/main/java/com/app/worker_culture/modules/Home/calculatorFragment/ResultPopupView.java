@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.appcompat.app.z;
+import androidx.appcompat.app.AlertDialog;
 import com.app.worker_culture.Utils.CommonUtils;
 import com.app.worker_culture.modules.base.BaseLinearLayout;
 
@@ -14,7 +14,7 @@ import com.app.worker_culture.modules.base.BaseLinearLayout;
  */
 public class ResultPopupView extends BaseLinearLayout {
     TextView resultText;
-    z dialog;
+    AlertDialog dialog;
 
     public ResultPopupView(Context context) {
         super(context);
@@ -39,7 +39,7 @@ public class ResultPopupView extends BaseLinearLayout {
     }
 
     @Override
-    public void setDialog(z zVar) {
+    public void setDialog(AlertDialog zVar) {
         this.dialog = zVar;
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.a.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.app.worker_culture.R;
-import com.google.android.material.tabs.e_2;
-import com.google.android.material.tabs.j;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 /**
  * Recolours tab titles on selection changes and keeps the pager in step with the selected tab.
  */
-class TabSelectionListener implements e_2 {
+class TabSelectionListener implements OnTabSelectedListener {
     final VisualLibraryBaseFragment owner;
 
     TabSelectionListener(VisualLibraryBaseFragment visualLibraryBaseFragment) {
@@ -21,23 +21,23 @@ class TabSelectionListener implements e_2 {
     }
 
     @Override
-    public void a(j tab) {
+    public void onTabSelected(Tab tab) {
         // Expects the item_tab custom view that setupTabs attached to every tab.
-        View view = tab.a();
+        View view = tab.getCustomView();
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.root);
-        ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(a_2.c(this.owner.p(), R.color.dark_green_text));
+        ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(ContextCompat.getColor(this.owner.getContext(), R.color.dark_green_text));
         // Moves the pager without animation, through the owner's selectPage.
-        this.owner.selectPage(tab.c());
+        this.owner.selectPage(tab.getPosition());
     }
 
     @Override
-    public void b(j tab) {
-        View view = tab.a();
+    public void onTabUnselected(Tab tab) {
+        View view = tab.getCustomView();
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.root);
-        ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(a_2.c(this.owner.p(), R.color.gray_text));
+        ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(ContextCompat.getColor(this.owner.getContext(), R.color.gray_text));
     }
 
     @Override
-    public void c(j tab) {
+    public void onTabReselected(Tab tab) {
     }
 }

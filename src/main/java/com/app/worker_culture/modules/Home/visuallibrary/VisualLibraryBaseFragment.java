@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.a.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.worker_culture.R;
@@ -36,39 +36,39 @@ public class VisualLibraryBaseFragment extends BaseFragment {
 
     void selectPage(int i) {
         // Jumps straight to the page without a scroll animation.
-        this.pager.a(i, false);
+        this.pager.setCurrentItem(i, false);
     }
 
     private void setupPager() {
-        this.adapter = new VisualLibraryPagerAdapter(this, x(), 1);
-        this.pager.a(this.adapter);
+        this.adapter = new VisualLibraryPagerAdapter(this, getChildFragmentManager(), 1);
+        this.pager.setAdapter(this.adapter);
         // 3 = follow the locale's layout direction
         this.pager.setLayoutDirection(3);
-        this.pager.c(4);
+        this.pager.setOffscreenPageLimit(4);
     }
 
     private void setupTabs() {
         // This relies on setupPager having run, and on tabLayout.a(i) below finding one tab per
         // title.
-        this.tabLayout.a(this.pager);
+        this.tabLayout.setupWithViewPager(this.pager);
         for (int i = 0; i <= this.tabTitles.size() - 1; i++) {
             // The inflate call has a null parent, so layout_ attributes on item_tab's root are
             // ignored.
-            LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(p()).inflate(R.layout.item_tab, null, false);
+            LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_tab, null, false);
             ((TextView) linearLayout.findViewById(R.id.tvTitle)).setText(this.tabTitles.get(i));
             // Only the first tab starts green, which matches selectPage(0) in initTabs. The others
             // keep the layout's colour.
             if (i == 0) {
-                ((TextView) linearLayout.findViewById(R.id.tvTitle)).setTextColor(a_2.c(p(), R.color.dark_green_text));
+                ((TextView) linearLayout.findViewById(R.id.tvTitle)).setTextColor(ContextCompat.getColor(getContext(), R.color.dark_green_text));
             }
-            this.tabLayout.a(i).a(linearLayout);
+            this.tabLayout.getTabAt(i).setCustomView(linearLayout);
         }
-        this.tabLayout.a(new TabSelectionListener(this));
+        this.tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onResume() {
+        super.onResume();
         // Assumes the adapter has already created the photos and video pages. If either field is
         // still null, this throws.
         this.photosFragment.recycler.a();
@@ -81,12 +81,12 @@ public class VisualLibraryBaseFragment extends BaseFragment {
         this.tabTitles = new ArrayList();
         this.tabLayout.setPadding(0, 0, 0, 0);
         // The title order must match the adapter positions: 0 is photos, 1 is video.
-        this.tabTitles.add(a(R.string.photos));
-        this.tabTitles.add(a(R.string.video_st));
+        this.tabTitles.add(getString(R.string.photos));
+        this.tabTitles.add(getString(R.string.video_st));
         setupPager();
         setupTabs();
         selectPage(0);
-        this.tabLayout.a(0).e();
+        this.tabLayout.getTabAt(0).select();
     }
 
     void openFilter() {

@@ -9,7 +9,7 @@ public class VisualLibraryBuilder extends FragmentBuilder<VisualLibraryBuilder, 
     @Override
     public VisualLibraryBaseFragment build() {
         VisualLibraryFragment visualLibraryFragment = new VisualLibraryFragment();
-        visualLibraryFragment.g(this.a);
+        visualLibraryFragment.setArguments(this.args);
         return visualLibraryFragment;
     }
 }

@@ -32,10 +32,10 @@ public final class VisualLibraryFragment extends VisualLibraryBaseFragment imple
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // When the base class returns a view, it is used as is and fragment_visual_library is not
         // inflated.
-        this.rootView = super.a(layoutInflater, viewGroup, bundle);
+        this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
         View view = this.rootView;
         if (view != null) {
             return view;
@@ -47,18 +47,18 @@ public final class VisualLibraryFragment extends VisualLibraryBaseFragment imple
     }
 
     @Override
-    public void a(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         // injectDependencies and super.a(bundle) must stay between the two c_2.a calls. The value
         // returned here is handed back afterwards.
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
         injectDependencies(bundle);
-        super.a(bundle);
+        super.onCreate(bundle);
         OnViewChangedNotifier.replaceNotifier(previous);
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         // Runs after super.a(view, bundle), so rootView is already set when views are looked up.
         this.injector.notifyViewChanged((HasViews) this);
     }
@@ -91,8 +91,8 @@ public final class VisualLibraryFragment extends VisualLibraryBaseFragment imple
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clearing every view field lets the destroyed views be released. Any e() call after this
         // returns null.
         this.rootView = null;

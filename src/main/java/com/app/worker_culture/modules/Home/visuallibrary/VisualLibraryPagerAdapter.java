@@ -1,8 +1,8 @@
 package com.app.worker_culture.modules.Home.visuallibrary;
 
-import androidx.fragment.app.aq;
-import androidx.fragment.app.f;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.app.worker_culture.modules.Home.visuallibrary.infographic.InfographicFragment;
 import com.app.worker_culture.modules.Home.visuallibrary.photos.PhotosFragment;
@@ -12,22 +12,22 @@ import com.app.worker_culture.modules.Home.visuallibrary.video.VideoFragment;
  * Creates the pages by position and stores each new photos, video or infographic page on the owner
  * so the owner can reach it.
  */
-public class VisualLibraryPagerAdapter extends aq {
+public class VisualLibraryPagerAdapter extends FragmentPagerAdapter {
     final VisualLibraryBaseFragment owner;
 
-    public VisualLibraryPagerAdapter(VisualLibraryBaseFragment visualLibraryBaseFragment, u uVar, int i) {
+    public VisualLibraryPagerAdapter(VisualLibraryBaseFragment visualLibraryBaseFragment, FragmentManager uVar, int i) {
         super(uVar, i);
         this.owner = visualLibraryBaseFragment;
     }
 
     // -2: pages are always recreated when the data set changes
     @Override
-    public int a(Object obj) {
+    public int getItemPosition(Object obj) {
         return -2;
     }
 
     @Override
-    public f a(int i) {
+    public Fragment getItem(int i) {
         // Every call builds a new fragment and overwrites the owner's field, so that field points
         // at the latest instance created.
         if (i == 0) {
@@ -49,7 +49,7 @@ public class VisualLibraryPagerAdapter extends aq {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // The page count follows tabTitles, which must be set before the adapter is queried. With
         // two titles, only pages 0 and 1 exist.
         return this.owner.tabTitles.size();

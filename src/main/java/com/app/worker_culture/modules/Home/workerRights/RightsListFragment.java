@@ -33,8 +33,8 @@ public class RightsListFragment extends BaseFragment {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onResume() {
+        super.onResume();
         if (initialized) {
             recyclerView.refresh();
         } else {

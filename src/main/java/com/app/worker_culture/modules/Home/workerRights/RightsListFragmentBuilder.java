@@ -11,7 +11,7 @@ public class RightsListFragmentBuilder extends org.androidannotations.api.builde
      */
     public RightsListFragment build() {
         RightsListFragmentWrapper fragment_ = new RightsListFragmentWrapper();
-        fragment_.g(a);
+        fragment_.setArguments(args);
         return fragment_;
     }
 

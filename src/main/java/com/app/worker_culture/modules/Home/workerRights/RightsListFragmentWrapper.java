@@ -30,10 +30,10 @@ public final class RightsListFragmentWrapper extends RightsListFragment implemen
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A view from the base class takes precedence. fragment_worker_rights is inflated only
         // when it returns null.
-        rootView = super.a(inflater, container, savedInstanceState);
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_worker_rights, container, false);
         }
@@ -41,19 +41,19 @@ public final class RightsListFragmentWrapper extends RightsListFragment implemen
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The value replaced here is put back after super.a, so the registration in injectFields
         // covers only this setup.
         org.androidannotations.api.view.OnViewChangedNotifier previousViewFinderDelegate = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(delegate);
         injectFields(savedInstanceState);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousViewFinderDelegate);
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Lookup runs only once rootView is set, because e() returns null without it.
         delegate.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
@@ -72,8 +72,8 @@ public final class RightsListFragmentWrapper extends RightsListFragment implemen
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the references to the destroyed views; e() returns null from here on.
         rootView = null;
         recyclerView = null;

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.app.aa;
+import androidx.core.app.ShareCompat;
 
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.CommonUtils;
@@ -154,11 +154,11 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
     public void shareNews() {
 
         // The shared text is the link built by CommonUtils.buildUrl from "news" and this news id.
-        aa.a(this)
-                .a("text/plain")
-                .a((CharSequence) "Share URL")
-                .b(CommonUtils.buildUrl(this, "news", newsId + ""))
-                .c();
+        ShareCompat.IntentBuilder.from(this)
+                .setType("text/plain")
+                .setChooserTitle((CharSequence) "Share URL")
+                .setText(CommonUtils.buildUrl(this, "news", newsId + ""))
+                .startChooser();
 
 
     }

@@ -3,8 +3,8 @@ package com.app.worker_culture.modules.News.NewsDetails;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.app.a_2;
-import androidx.fragment.app.f;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
 
 import org.androidannotations.api.builder.PostActivityStarter;
 
@@ -13,7 +13,7 @@ import org.androidannotations.api.builder.PostActivityStarter;
  * that injectExtras reads.
  */
 public class NewsDetailsIntentBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<NewsDetailsIntentBuilder> {
-	private f fragment;
+	private Fragment fragment;
 	public NewsDetailsIntentBuilder(Context context) {
 		super(context, NewsDetailsActivity_.class);
 	}
@@ -24,11 +24,11 @@ public class NewsDetailsIntentBuilder extends org.androidannotations.api.builder
      */
     @Override
     public PostActivityStarter startForResult(int i) {
-        f fragment = this.fragment;
+        Fragment fragment = this.fragment;
         if (fragment != null) {
-            fragment.a(c, i);
+            fragment.startActivityForResult(intent, i);
         } else if (context instanceof Activity) {
-            a_2.a((Activity) b, c, i, a);
+            ActivityCompat.startActivityForResult((Activity) context, intent, i, lastOptions);
         } else {
             context.startActivity(intent);
         }

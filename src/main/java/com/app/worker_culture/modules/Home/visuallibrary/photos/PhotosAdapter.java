@@ -41,7 +41,7 @@ class PhotosAdapter extends RequestHandler {
                         WorkerApplication.getCurrentScreen().getRequestManager(),
                         pageCnt, "DESC",
                         delegatorType,
-                        WorkerApplication.getLanguage(fragment.r()),
+                        WorkerApplication.getLanguage(fragment.getActivity()),
                         (String) WorkerApplication.prefs.userId().get(), this);
     }
 

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat;
  */
 public class RightsActivityBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<RightsActivityBuilder> {
 
-    private androidx.fragment.app.f fragment;
+    private androidx.fragment.app.Fragment fragment;
     public RightsActivityBuilder(Context context) {
         super(context, RightsActivity_.class);
     }
@@ -22,7 +22,7 @@ public class RightsActivityBuilder extends org.androidannotations.api.builder.Ac
     @Override
     public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment!= null) {
-            fragment.a(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else if (context instanceof Activity){
             ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
         } else {

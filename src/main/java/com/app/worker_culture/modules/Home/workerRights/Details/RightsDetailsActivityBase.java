@@ -66,11 +66,11 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         if (faqs==null || faqs.isEmpty())
             faqLabel.setVisibility(View.GONE);
         else
-            faqAdapter.c();
+            faqAdapter.notifyDataSetChanged();
         if (tConstants.getRelated_media()==null || tConstants.getRelated_media().isEmpty())
             mediaLabel.setVisibility(View.GONE);
         else
-            mediaAdapter.c();
+            mediaAdapter.notifyDataSetChanged();
 
     }
 
@@ -96,8 +96,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         if (tConstants.getRelated_media()==null || tConstants.getRelated_media().isEmpty())
             mediaLabel.setVisibility(View.GONE);
         // Both adapters are notified even when their lists are empty.
-        faqAdapter.c();
-        mediaAdapter.c();
+        faqAdapter.notifyDataSetChanged();
+        mediaAdapter.notifyDataSetChanged();
 
     }
 
@@ -171,8 +171,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         faqAdapter.setItems(faqs);
         faqAdapter.setLayoutId(R.layout.row_rights_details);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        rightsRecycler.a(layoutManager);
-        rightsRecycler.a(faqAdapter);
+        rightsRecycler.setLayoutManager(layoutManager);
+        rightsRecycler.setAdapter(faqAdapter);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         mediaAdapter = new ReadyListAdapter<>();
         mediaAdapter.setItems(relatedMedia);
         mediaAdapter.setLayoutId(R.layout.row_rights_related_images);
-        imagesRecycler.a(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        imagesRecycler.a(mediaAdapter);
+        imagesRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        imagesRecycler.setAdapter(mediaAdapter);
     }
 
     public void goBack() {
