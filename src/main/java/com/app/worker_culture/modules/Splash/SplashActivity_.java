@@ -48,7 +48,7 @@ public final class SplashActivity_
 
     @Override
     public void setContentView(int layoutResID) {
-        // Runs after super.setContentView, so any view lookup made through e(id) during this call
+        // Runs after super.setContentView, so any view lookup made through internalFindViewById(id) during this call
         // sees the new layout.
         super.setContentView(layoutResID);
         this.injector_.notifyViewChanged(this);

@@ -46,7 +46,7 @@ public final class AboutUsFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Runs after the view exists, so e() can find child views through rootView.
+        // Runs after the view exists, so internalFindViewById() can find child views through rootView.
         onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
@@ -65,7 +65,7 @@ public final class AboutUsFragment
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        // Returns null once i() has cleared rootView, and before a view exists.
+        // Returns null once onDestroyView() has cleared rootView, and before a view exists.
         return ((rootView == null)?null:rootView.findViewById(id));
     }
 

@@ -45,7 +45,7 @@ public final class ContactActivity_
     }
 
     /**
-     * Looks up views through e(int). Any view missing from the layout stays null and gets no
+     * Looks up views through internalFindViewById(int). Any view missing from the layout stays null and gets no
      * listener. createProgressDialog runs last because it writes to titleView.
      */
     @Override

@@ -28,7 +28,7 @@ public class MySupportMapFragment extends SupportMapFragment {
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        // rootView is stored before wrapping because C() returns it.
+        // rootView is stored before wrapping because getView() returns it.
         rootView = super.onCreateView( layoutInflater, viewGroup, savedInstanceState );
         container = new TouchLoggingFrameLayout( getActivity() );
         container.addView( rootView );

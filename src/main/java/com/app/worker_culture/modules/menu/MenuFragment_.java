@@ -65,7 +65,7 @@ public final class MenuFragment_ extends MenuBaseFragment implements HasViews, O
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        // Returns null before the view exists or after i() has cleared rootView.
+        // Returns null before the view exists or after onDestroyView() has cleared rootView.
         View view = rootView;
         return view == null ? null : (T) view.findViewById(id);
     }

@@ -84,7 +84,7 @@ public final class ServicesActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        // Runs after super.setContentView so e() sees views of the new layout.
+        // Runs after super.setContentView so internalFindViewById() sees views of the new layout.
         injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 

@@ -46,7 +46,7 @@ public final class CalculatorFragment extends CalculatorFragmentBase implements 
 
     @Override
     public void onCreate(Bundle bundle) {
-        // injectDependencies and super.a(bundle) must stay between the two c_2.a calls. The value
+        // injectDependencies and super.onCreate(bundle) must stay between the two replaceNotifier calls. The value
         // returned here is handed back afterwards.
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
         injectDependencies(bundle);
@@ -57,7 +57,7 @@ public final class CalculatorFragment extends CalculatorFragmentBase implements 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Runs after super.a(view, bundle), so the base setup is done and rootView is set before
+        // Runs after super.onViewCreated(view, bundle), so the base setup is done and rootView is set before
         // views are looked up.
         this.injector.notifyViewChanged((HasViews) this);
     }
@@ -83,7 +83,7 @@ public final class CalculatorFragment extends CalculatorFragmentBase implements 
     @Override
     public <T extends View> T internalFindViewById(int i) {
         View view = this.rootView;
-        // rootView is null before the view is created and after i() clears it.
+        // rootView is null before the view is created and after onDestroyView() clears it.
         if (view == null) {
             return null;
         }
@@ -93,7 +93,7 @@ public final class CalculatorFragment extends CalculatorFragmentBase implements 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clearing every view field lets the destroyed views be released. Any e() call after this
+        // Clearing every view field lets the destroyed views be released. Any internalFindViewById() call after this
         // returns null.
         this.rootView = null;
         this.jobSpinner = null;

@@ -39,7 +39,7 @@ public final class pop_up_view_resulte_ extends ResultPopupView implements HasVi
     }
 
     private void inject() {
-        // The c_2.a(this) registration must stay between these two calls so the previous value is
+        // The registerOnViewChangedListener(this) registration must stay between these two calls so the previous value is
         // restored.
         OnViewChangedNotifier previous = OnViewChangedNotifier.replaceNotifier(this.injector);
         OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);

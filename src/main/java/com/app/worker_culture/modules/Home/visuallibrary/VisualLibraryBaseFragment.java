@@ -48,7 +48,7 @@ public class VisualLibraryBaseFragment extends BaseFragment {
     }
 
     private void setupTabs() {
-        // This relies on setupPager having run, and on tabLayout.a(i) below finding one tab per
+        // This relies on setupPager having run, and on tabLayout.getTabAt(i) below finding one tab per
         // title.
         this.tabLayout.setupWithViewPager(this.pager);
         for (int i = 0; i <= this.tabTitles.size() - 1; i++) {

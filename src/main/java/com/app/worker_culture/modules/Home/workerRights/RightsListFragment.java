@@ -16,7 +16,7 @@ public class RightsListFragment extends BaseFragment {
     boolean initialized;
 
     /**
-     * Sets initialized first, so every later E() refreshes the list instead of building the
+     * Sets initialized first, so every later onResume() refreshes the list instead of building the
      * recycler again.
      */
     private void setupRecycler() {

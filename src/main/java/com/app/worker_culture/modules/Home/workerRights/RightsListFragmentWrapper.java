@@ -54,7 +54,7 @@ public final class RightsListFragmentWrapper extends RightsListFragment implemen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Lookup runs only once rootView is set, because e() returns null without it.
+        // Lookup runs only once rootView is set, because internalFindViewById() returns null without it.
         delegate.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
@@ -74,7 +74,7 @@ public final class RightsListFragmentWrapper extends RightsListFragment implemen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the references to the destroyed views; e() returns null from here on.
+        // Drops the references to the destroyed views; internalFindViewById() returns null from here on.
         rootView = null;
         recyclerView = null;
     }

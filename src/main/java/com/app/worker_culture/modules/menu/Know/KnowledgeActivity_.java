@@ -84,7 +84,7 @@ public final class KnowledgeActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        // Placed after super.setContentView so lookups through e() see the new layout.
+        // Placed after super.setContentView so lookups through internalFindViewById() see the new layout.
         injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 

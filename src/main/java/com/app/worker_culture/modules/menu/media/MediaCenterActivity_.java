@@ -72,7 +72,7 @@ public final class MediaCenterActivity_
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        // Runs after super.setContentView so e() finds views of the new layout.
+        // Runs after super.setContentView so internalFindViewById() finds views of the new layout.
         injector.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 

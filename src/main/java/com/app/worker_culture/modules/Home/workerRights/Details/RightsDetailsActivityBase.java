@@ -48,7 +48,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         progressBar.setVisibility(View.GONE);
 
         // Appends to faqs, the same list faqAdapter holds, so the adapter sees the new items after
-        // c().
+        // notifyDataSetChanged().
         faqs.addAll(tConstants.getFaqs());
         titleView.setText(tConstants.getTitle());
         relatedMedia.addAll(tConstants.getRelated_media());
