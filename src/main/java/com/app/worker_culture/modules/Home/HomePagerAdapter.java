@@ -2,7 +2,7 @@ package com.app.worker_culture.modules.Home;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.at;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.app.worker_culture.modules.Home.EventFragment.GeneratedEventFragment;
 import com.app.worker_culture.modules.Home.HomeFragment.HomeFragmentInjected;
@@ -10,7 +10,7 @@ import com.app.worker_culture.modules.Home.calculatorFragment.CalculatorFragment
 import com.app.worker_culture.modules.Home.visuallibrary.VisualLibraryFragment;
 import com.app.worker_culture.modules.Home.workerRights.RightsListFragmentWrapper;
 
-public class HomePagerAdapter extends at {
+public class HomePagerAdapter extends FragmentStatePagerAdapter {
     final HomeMainActivity homeActivity;
 
     public HomePagerAdapter(HomeMainActivity homeActivity, FragmentManager fm, int behavior) {
@@ -28,31 +28,31 @@ public class HomePagerAdapter extends at {
      * activity's references therefore follow the latest instance.
      */
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         switch (i) {
             case 0:
-                homeActivity.homeFragment = HomeFragmentInjected.loadSliders().a();
+                homeActivity.homeFragment = HomeFragmentInjected.loadSliders().build();
                 return homeActivity.homeFragment;
             case 1:
-                homeActivity.workerRightsFragment = RightsListFragmentWrapper.setupRecycler().a();
+                homeActivity.workerRightsFragment = RightsListFragmentWrapper.setupRecycler().build();
                 return homeActivity.workerRightsFragment;
             case 2:
-                homeActivity.calculatorFragment = CalculatorFragment.setupContractSpinner().a();
+                homeActivity.calculatorFragment = CalculatorFragment.setupContractSpinner().build();
                 return homeActivity.calculatorFragment;
             case 3:
-                homeActivity.eventFragment = GeneratedEventFragment.setupCalendar().a();
+                homeActivity.eventFragment = GeneratedEventFragment.setupCalendar().build();
                 return homeActivity.eventFragment;
             case 4:
-                homeActivity.visualLibraryFragment = VisualLibraryFragment.setupPager().a();
+                homeActivity.visualLibraryFragment = VisualLibraryFragment.setupPager().build();
                 return homeActivity.visualLibraryFragment;
             // Out-of-range positions get a home fragment that is not stored on the activity.
             default:
-                return HomeFragmentInjected.loadSliders().a();
+                return HomeFragmentInjected.loadSliders().build();
         }
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return 5;
     }
 }

@@ -3,13 +3,13 @@ package com.app.worker_culture.modules.about;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.fragment.app.f;
+import androidx.fragment.app.Fragment;
 
 public class AboutUsActivityBuilder
-    extends org.a.a.a.a_2<AboutUsActivityBuilder>
+    extends org.androidannotations.api.builder.ActivityIntentBuilder<AboutUsActivityBuilder>
 {
 
-    private f fragment;
+    private Fragment fragment;
 
     public AboutUsActivityBuilder(Context context) {
         super(context, AboutUsActivity_.class);
@@ -20,17 +20,17 @@ public class AboutUsActivityBuilder
      * dropped and plain startActivity is used.
      */
     @Override
-    public org.a.a.a.e_2 a(int requestCode) {
+    public org.androidannotations.api.builder.PostActivityStarter startForResult(int requestCode) {
         if (fragment!= null) {
-            fragment.a(c, requestCode);
+            fragment.startActivityForResult(intent, requestCode);
         } else {
-            if (b instanceof Activity) {
-                androidx.core.app.a_2.a(((Activity) b), c, requestCode, a);
+            if (context instanceof Activity) {
+                androidx.core.app.ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
             } else {
-                b.startActivity(c);
+                context.startActivity(intent);
             }
         }
-        return new org.a.a.a.e_2(b);
+        return new org.androidannotations.api.builder.PostActivityStarter(context);
     }
 
 }

@@ -11,17 +11,17 @@ import com.app.worker_culture.R;
 
 public final class AboutUsFragment
     extends AboutContentFragment
-    implements org.a.a.c.a_2, org.a.a.c.b_2
+    implements org.androidannotations.api.view.HasViews, org.androidannotations.api.view.OnViewChangedListener
 {
 
     private View rootView;
-    private final org.a.a.c.c_2 onViewChangedNotifier_ = new org.a.a.c.c_2();
+    private final org.androidannotations.api.view.OnViewChangedNotifier onViewChangedNotifier_ = new org.androidannotations.api.view.OnViewChangedNotifier();
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A view from the superclass is kept; fragment_about_us is inflated only when none is
         // returned.
-        rootView = super.a(inflater, container, savedInstanceState) ;
+        rootView = super.onCreateView(inflater, container, savedInstanceState) ;
         if (rootView== null) {
             rootView = inflater.inflate(R.layout.fragment_about_us, container, false);
         }
@@ -29,31 +29,31 @@ public final class AboutUsFragment
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        org.a.a.c.c_2 previousNotifier = org.a.a.c.c_2.a(onViewChangedNotifier_);
+    public void onCreate(Bundle savedInstanceState) {
+        org.androidannotations.api.view.OnViewChangedNotifier previousNotifier = org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         // Arguments are read before super.a, so aboutId is already set when BaseFragment calls
         // initData.
         init_(savedInstanceState);
-        super.a(savedInstanceState);
-        org.a.a.c.c_2.a(previousNotifier);
+        super.onCreate(savedInstanceState);
+        org.androidannotations.api.view.OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     private void init_(Bundle savedInstanceState) {
-        org.a.a.c.c_2.a((org.a.a.c.b_2) this);
+        org.androidannotations.api.view.OnViewChangedNotifier.registerOnViewChangedListener((org.androidannotations.api.view.OnViewChangedListener) this);
         readArguments();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        // Runs after the view exists, so e() can find child views through rootView.
-        onViewChangedNotifier_.a((org.a.a.c.a_2) this);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Runs after the view exists, so internalFindViewById() can find child views through rootView.
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     @Override
-    public void a(org.a.a.c.a_2 hasViews) {
-        titleView = ((TextView) hasViews.e(R.id.tv_title));
-        detailsView = ((WebView) hasViews.e(R.id.wv_details));
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
+        titleView = ((TextView) hasViews.internalFindViewById(R.id.tv_title));
+        detailsView = ((WebView) hasViews.internalFindViewById(R.id.wv_details));
         // Views are bound before initComponents and loadContent, which both depend on them.
         initComponents();
         loadContent();
@@ -64,14 +64,14 @@ public final class AboutUsFragment
     }
 
     @Override
-    public <T extends View> T e(int id) {
-        // Returns null once i() has cleared rootView, and before a view exists.
+    public <T extends View> T internalFindViewById(int id) {
+        // Returns null once onDestroyView() has cleared rootView, and before a view exists.
         return ((rootView == null)?null:rootView.findViewById(id));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         // All view references are dropped, so nothing here holds the old view tree.
         rootView = null;
         titleView = null;
@@ -82,7 +82,7 @@ public final class AboutUsFragment
      * aboutId keeps its current value when there are no arguments or no "mId" key.
      */
     private void readArguments() {
-        Bundle args = m();
+        Bundle args = getArguments();
         if (args!= null) {
             if (args.containsKey("mId")) {
                 aboutId = args.getInt("mId");

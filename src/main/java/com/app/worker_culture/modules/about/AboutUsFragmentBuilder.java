@@ -1,7 +1,7 @@
 package com.app.worker_culture.modules.about;
 
 public class AboutUsFragmentBuilder
-    extends org.a.a.a.c_2<AboutUsFragmentBuilder, AboutContentFragment>
+    extends org.androidannotations.api.builder.FragmentBuilder<AboutUsFragmentBuilder, AboutContentFragment>
 {
 
 
@@ -10,13 +10,13 @@ public class AboutUsFragmentBuilder
      */
     public AboutContentFragment build() {
         AboutUsFragment fragment_ = new AboutUsFragment();
-        fragment_.g(a);
+        fragment_.setArguments(args);
         return fragment_;
     }
 
     public AboutUsFragmentBuilder setAboutId(int mId) {
         // "mId" must match the key read in AboutUsFragment.readArguments.
-        a.putInt("mId", mId);
+        args.putInt("mId", mId);
         return this;
     }
 

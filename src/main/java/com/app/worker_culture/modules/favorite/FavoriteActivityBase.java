@@ -36,12 +36,12 @@ public class FavoriteActivityBase extends BaseSpiceActivity {
     void appendFavorites(List<TFavorite> data) {
         progressBar.setVisibility( View.GONE);;
         favorites.addAll(data);
-        recyclerView.getAdapter().c();
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     private void loadFavorites() {
         ApiClient.getService(FavoriteController.class).getAllFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(),
-                (String) WorkerApplication.prefs.c().a(), new FavoriteLoadCallback(this));
+                (String) WorkerApplication.prefs.c().get(), new FavoriteLoadCallback(this));
     }
 
     /**

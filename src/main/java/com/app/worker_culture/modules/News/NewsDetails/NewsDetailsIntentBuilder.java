@@ -3,17 +3,17 @@ package com.app.worker_culture.modules.News.NewsDetails;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.app.a_2;
-import androidx.fragment.app.f;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
 
-import org.a.a.a.e_2;
+import org.androidannotations.api.builder.PostActivityStarter;
 
 /**
  * Builds the intent for NewsDetailsActivity_. withNewsId stores the id under "mNewsID", the key
  * that injectExtras reads.
  */
-public class NewsDetailsIntentBuilder extends org.a.a.a.a_2<NewsDetailsIntentBuilder> {
-	private f fragment;
+public class NewsDetailsIntentBuilder extends org.androidannotations.api.builder.ActivityIntentBuilder<NewsDetailsIntentBuilder> {
+	private Fragment fragment;
 	public NewsDetailsIntentBuilder(Context context) {
 		super(context, NewsDetailsActivity_.class);
 	}
@@ -23,19 +23,19 @@ public class NewsDetailsIntentBuilder extends org.a.a.a.a_2<NewsDetailsIntentBui
      * without it.
      */
     @Override
-    public e_2 a(int i) {
-        f fragment = this.fragment;
+    public PostActivityStarter startForResult(int i) {
+        Fragment fragment = this.fragment;
         if (fragment != null) {
-            fragment.a(c, i);
-        } else if (b instanceof Activity) {
-            a_2.a((Activity) b, c, i, a);
+            fragment.startActivityForResult(intent, i);
+        } else if (context instanceof Activity) {
+            ActivityCompat.startActivityForResult((Activity) context, intent, i, lastOptions);
         } else {
-            b.startActivity(c);
+            context.startActivity(intent);
         }
-        return new e_2(b);
+        return new PostActivityStarter(context);
     }
 	public NewsDetailsIntentBuilder withNewsId(int mNewsID) {
-		return super.a("mNewsID", mNewsID);
+		return super.extra("mNewsID", mNewsID);
 	}
 
 }

@@ -48,7 +48,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         progressBar.setVisibility(View.GONE);
 
         // Appends to faqs, the same list faqAdapter holds, so the adapter sees the new items after
-        // c().
+        // notifyDataSetChanged().
         faqs.addAll(tConstants.getFaqs());
         titleView.setText(tConstants.getTitle());
         relatedMedia.addAll(tConstants.getRelated_media());
@@ -66,11 +66,11 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         if (faqs==null || faqs.isEmpty())
             faqLabel.setVisibility(View.GONE);
         else
-            faqAdapter.c();
+            faqAdapter.notifyDataSetChanged();
         if (tConstants.getRelated_media()==null || tConstants.getRelated_media().isEmpty())
             mediaLabel.setVisibility(View.GONE);
         else
-            mediaAdapter.c();
+            mediaAdapter.notifyDataSetChanged();
 
     }
 
@@ -96,8 +96,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         if (tConstants.getRelated_media()==null || tConstants.getRelated_media().isEmpty())
             mediaLabel.setVisibility(View.GONE);
         // Both adapters are notified even when their lists are empty.
-        faqAdapter.c();
-        mediaAdapter.c();
+        faqAdapter.notifyDataSetChanged();
+        mediaAdapter.notifyDataSetChanged();
 
     }
 
@@ -109,7 +109,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         // Show progress dialog
         showProgressDialog("");
         FavoriteController favoriteController = ApiClient.getService(FavoriteController.class);
-        favoriteController.addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.token().a(), newsId + "", new AddFavoriteListener(this));
+        favoriteController.addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.token().get(), newsId + "", new AddFavoriteListener(this));
     }
 
     /**
@@ -119,7 +119,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         // Show progress dialog
         showProgressDialog("");
         FavoriteController favoriteController = ApiClient.getService(FavoriteController.class);
-        favoriteController.removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.token().a(), newsId + "", new RemoveFavoriteListener(this));
+        favoriteController.removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.token().get(), newsId + "", new RemoveFavoriteListener(this));
     }
 
     ProgressBar progressBar;
@@ -171,8 +171,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         faqAdapter.setItems(faqs);
         faqAdapter.setLayoutId(R.layout.row_rights_details);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        rightsRecycler.a(layoutManager);
-        rightsRecycler.a(faqAdapter);
+        rightsRecycler.setLayoutManager(layoutManager);
+        rightsRecycler.setAdapter(faqAdapter);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         mediaAdapter = new ReadyListAdapter<>();
         mediaAdapter.setItems(relatedMedia);
         mediaAdapter.setLayoutId(R.layout.row_rights_related_images);
-        imagesRecycler.a(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        imagesRecycler.a(mediaAdapter);
+        imagesRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        imagesRecycler.setAdapter(mediaAdapter);
     }
 
     public void goBack() {
