@@ -43,7 +43,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
      * finishes this activity once the response arrives.
      */
     private void loadNewsById(int id) {
-        ApiClient.getService(NewsController.class).getNewsById(WorkerApplication.getCurrentScreen().getRequestHeader(), id, new NewsByIdCallback(this));
+        ApiClient.getService(NewsController.class).getNewsById(WorkerApplication.getCurrentScreen().getSpiceManager(), id, new NewsByIdCallback(this));
     }
 
     /**

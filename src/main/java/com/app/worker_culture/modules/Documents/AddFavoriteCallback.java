@@ -21,7 +21,7 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     @Override
     public void a(BaseResponse<TFavorite> response) {
         super.a(response);
-        WorkerApplication.getCurrentScreen().hideProgress();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
         if (response != null && response.getObjects() != null && response.getObjects().size() != 0) {
             item.favoriteButton.setImageDrawable(item.getResources().getDrawable(R.drawable.ic_favorite_star_green_fill));
         }
@@ -30,12 +30,12 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     @Override
     public void a(com.e.a.a.c.a.c_2 e) {
         super.a(e);
-        WorkerApplication.getCurrentScreen().hideProgress();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 
     @Override
     public void onRequestCancelled() {
         super.onRequestCancelled();
-        WorkerApplication.getCurrentScreen().hideProgress();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 }

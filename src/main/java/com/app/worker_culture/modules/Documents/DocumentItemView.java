@@ -55,13 +55,13 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
      * is sent as text.
      */
     private void addToFavorites(int id) {
-        WorkerApplication.getCurrentScreen().showProgress("");
-        ApiClient.getService(FavoriteController.class).addFavorite(WorkerApplication.getCurrentScreen().getRequestHeader(), (String) WorkerApplication.prefs.userId().get(), id + "", new AddFavoriteCallback(this));
+        WorkerApplication.getCurrentScreen().showProgressDialog("");
+        ApiClient.getService(FavoriteController.class).addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteCallback(this));
     }
 
     private void removeFromFavorites(int id) {
-        WorkerApplication.getCurrentScreen().showProgress("");
-        ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getRequestHeader(), (String) WorkerApplication.prefs.userId().get(), id + "", new RemoveFavoriteCallback(this));
+        WorkerApplication.getCurrentScreen().showProgressDialog("");
+        ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
     }
 
     private b.a.a.c.a_2 createDownloadListener() {

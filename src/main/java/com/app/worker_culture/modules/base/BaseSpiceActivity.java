@@ -80,7 +80,7 @@ public abstract class BaseSpiceActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WorkerApplication.restartApp(this);
+        WorkerApplication.setCurrentScreen(this);
         createProgressDialog();
 
         // This matches the spice manager calls in onDestroy, which run only while b() is true.
@@ -90,7 +90,7 @@ public abstract class BaseSpiceActivity extends AppCompatActivity {
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         // Stored in pixels on every creation, so a recreated activity records its current width.
-        WorkerApplication.prefs.screenWidth().put(displayMetrics.widthPixels);
+        WorkerApplication.prefs.getScreenWidth().put(displayMetrics.widthPixels);
 
     }
     @Override
@@ -116,7 +116,7 @@ public abstract class BaseSpiceActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Repeated on every resume, not only in onCreate.
-        WorkerApplication.restartApp(this);
+        WorkerApplication.setCurrentScreen(this);
         WorkerApplication.applyLocale(this);
 
     }

@@ -38,8 +38,8 @@ class QuestionPageAdapter extends RequestHandler {
         // Requests limit items starting at offset, in "DESC" order and in the user's language, and
         // this adapter receives the reply. With a page size of 20, offset 40 asks for the third
         // page.
-        ApiClient.getService(FAQController.class).getAllFAQ(WorkerApplication.getCurrentScreen().getApiKey(), limit, "DESC", offset,
-                WorkerApplication.getLanguage(activity), ((String) WorkerApplication.prefs.userToken().get()), this);
+        ApiClient.getService(FAQController.class).getAllFAQ(WorkerApplication.getCurrentScreen().getSpiceManager(), limit, "DESC", offset,
+                WorkerApplication.getLanguage(activity), ((String) WorkerApplication.prefs.getAccessToken().get()), this);
     }
 
     @Override

@@ -143,7 +143,7 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
     private void deleteFavorite(int id) {
         WorkerApplication.getCurrentScreen().showProgressDialog("");
         ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(),
-        		(String) WorkerApplication.prefs.c().get(), id + "", new RemoveFavoriteCallback(this));
+        		(String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
     }
 
     public void unfavorite() {

@@ -118,13 +118,13 @@ public class NewEventDetailsBaseActivity extends BaseSpiceActivity
     private void addFavorite2( int id ) {
         showProgressDialog( "" );
         ApiClient.getService( FavoriteController.class ).addFavorite( WorkerApplication.getCurrentScreen().getSpiceManager(),
-                (String) WorkerApplication.prefs.userToken().get(), id + "", new AddFavoriteListener( this ) );
+                (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteListener( this ) );
     }
 
     private void removeFavorite2( int id ) {
         showProgressDialog( "" );
         ApiClient.getService( FavoriteController.class ).removeFavorite( WorkerApplication.getCurrentScreen().getSpiceManager(),
-                (String) WorkerApplication.prefs.userToken().get(), id + "", new RemoveFavoriteListener( this ) );
+                (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteListener( this ) );
     }
 
     /**

@@ -48,7 +48,7 @@ class PhotosPageLoader extends RequestHandler {
         parms.put("i_page_count", pageSize + "");
         // The request needs the current screen's token and a session cookie taken from the owning
         // fragment.
-        ApiClient.getService(UserController.class).getAll(WorkerApplication.getCurrentScreen().getToken(), parms, WorkerApplication.parseSessionCookie(owner.getActivity()), this);
+        ApiClient.getService(UserController.class).getAll(WorkerApplication.getCurrentScreen().getSpiceManager(), parms, WorkerApplication.parseSessionCookie(owner.getActivity()), this);
 
     }
 }

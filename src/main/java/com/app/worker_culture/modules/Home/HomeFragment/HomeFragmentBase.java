@@ -48,7 +48,7 @@ public class HomeFragmentBase extends BaseFragment {
 
     private void loadNews() {
         ApiClient.getService(NewsController.class).getAllNews(
-                WorkerApplication.getCurrentScreen().getToken(), 6, "DESC", 1, WorkerApplication.getLanguage(getActivity()), (String) WorkerApplication.prefs.newsFilter().get(), new NewsLoadCallback(this));
+                WorkerApplication.getCurrentScreen().getSpiceManager(), 6, "DESC", 1, WorkerApplication.getLanguage(getActivity()), (String) WorkerApplication.prefs.getAccessToken().get(), new NewsLoadCallback(this));
 
     }
 
@@ -58,7 +58,7 @@ public class HomeFragmentBase extends BaseFragment {
         // it VISIBLE again.
         rootLayout.setVisibility(rootLayout.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
 
-        ApiClient.getService(NewsController.class).getAllSlier(WorkerApplication.getCurrentScreen().getToken(), pageItemCount, "DESC", 1, WorkerApplication.getLanguage(getActivity()), new SliderLoadCallback(this));
+        ApiClient.getService(NewsController.class).getAllSlier(WorkerApplication.getCurrentScreen().getSpiceManager(), pageItemCount, "DESC", 1, WorkerApplication.getLanguage(getActivity()), new SliderLoadCallback(this));
     }
 
     public void refreshViews() {

@@ -27,7 +27,7 @@ class SliderLoadCallback extends SpiceRequestListener<BaseResponse<TSlider>> {
 
         fragment.rootLayout.setVisibility(View.VISIBLE);
 
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
 
         // A null body leaves loadedSliders as it was, and onRequestFinished decides what to show.
         if (slidersResponse == null) return;
@@ -39,7 +39,7 @@ class SliderLoadCallback extends SpiceRequestListener<BaseResponse<TSlider>> {
     public void onRequestFailure(SpiceException e) {
 
         super.onRequestFailure(e);
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 
     @Override
@@ -48,7 +48,7 @@ class SliderLoadCallback extends SpiceRequestListener<BaseResponse<TSlider>> {
 
         fragment.rootLayout.setVisibility(View.VISIBLE);
 
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
 
         // With no server data, this falls back to stored rows using the same 1 and 6 the request
         // passed.

@@ -65,13 +65,13 @@ public class CalculatorFragmentBase extends BaseFragment {
 
 
     private void loadSecondaryItems(final int parnetId) {
-        WorkerApplication.getCurrentScreen().showLoading("");
+        WorkerApplication.getCurrentScreen().showProgressDialog("");
 
-        ApiClient.getService(NewsController.class).getAllByID2(WorkerApplication.getCurrentScreen().getToken(), parnetId, WorkerApplication.getLanguage(getActivity()), new CauseLoadListener(this,parnetId));
+        ApiClient.getService(NewsController.class).getAllByID2(WorkerApplication.getCurrentScreen().getSpiceManager(), parnetId, WorkerApplication.getLanguage(getActivity()), new CauseLoadListener(this,parnetId));
     }
 
     private void loadPrimaryItems(int parnetId){
-        ApiClient.getService(NewsController.class).getAllByID1(WorkerApplication.getCurrentScreen().getToken(), parnetId, WorkerApplication.getLanguage(getActivity()),new ReasonLoadListener(this,parnetId));
+        ApiClient.getService(NewsController.class).getAllByID1(WorkerApplication.getCurrentScreen().getSpiceManager(), parnetId, WorkerApplication.getLanguage(getActivity()),new ReasonLoadListener(this,parnetId));
     }
 
 

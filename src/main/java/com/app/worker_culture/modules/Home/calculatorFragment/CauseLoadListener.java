@@ -26,7 +26,7 @@ class CauseLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
     public void requestFailure(com.e.a.a.c.a.c_2 requestException) {
         super.requestFailure(requestException);
         // Hidden here as well as in requestFinished, so a second hide call must be harmless.
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 
     @Override
@@ -54,7 +54,7 @@ class CauseLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
     @Override
     public void requestFinished() {
         super.requestFinished();
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
         // Nothing came from the server: fall back to the stored items
         if (this.fragment.fullTimeItems == null) {
             // The fallback merges stored FIXED items and then UNFIXED ones. If the FIXED lookup

@@ -38,7 +38,7 @@ class RightsDataSource extends RequestHandler {
         // offset and pageSize go unchanged to the server and to GetAll, so both must count rows
         // the same way. With the fragment's size of 20, each request asks for 20 items in "DESC"
         // order.
-        newsController.getAllWorker(WorkerApplication.getCurrentScreen().getSpiceManager(), pageSize, "DESC", offset, WorkerApplication.getLanguage(owner.getActivity()), WorkerApplication.prefs.token().get(), this);
+        newsController.getAllWorker(WorkerApplication.getCurrentScreen().getSpiceManager(), pageSize, "DESC", offset, WorkerApplication.getLanguage(owner.getActivity()), WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override

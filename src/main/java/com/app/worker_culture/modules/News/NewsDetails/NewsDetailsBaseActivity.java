@@ -110,7 +110,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
         showProgressDialog("");
 
         ApiClient.getService(FavoriteController.class)
-                .addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.userId().get(), "" + nid, new AddFavoriteCallback(this));
+                .addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), "" + nid, new AddFavoriteCallback(this));
 
     }
 
@@ -119,7 +119,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
         showProgressDialog("");
 
         ApiClient.getService(FavoriteController.class)
-                .removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.userId().get(), "" + nid, new RemoveFavoriteCallback(this));
+                .removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), "" + nid, new RemoveFavoriteCallback(this));
 
     }
 

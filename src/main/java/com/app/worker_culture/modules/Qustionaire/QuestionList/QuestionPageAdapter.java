@@ -39,7 +39,7 @@ class QuestionPageAdapter
         super.onPageStarted(pageNumber, pageSize);
         // Requests the page newest first, in the current language, using the stored token. The
         // spice manager comes from the current screen, not from activity.
-        ApiClient.getService(FAQController.class).getAllwebform(WorkerApplication.getCurrentScreen().getSpiceManager(), pageSize, "DESC", pageNumber, WorkerApplication.getLanguage(activity), (String)WorkerApplication.prefs.token().get(), this);
+        ApiClient.getService(FAQController.class).getAllwebform(WorkerApplication.getCurrentScreen().getSpiceManager(), pageSize, "DESC", pageNumber, WorkerApplication.getLanguage(activity), (String)WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override

@@ -38,21 +38,21 @@ public class QuestionDetailsBase extends BaseSpiceActivity {
     private void addFavorite6(int questionId) {
         showProgressDialog("");
         ApiClient.getService(FavoriteController.class).addFavorite(
-                WorkerApplication.getCurrentScreen().getApiKey()
-                , ((String) WorkerApplication.prefs.userToken().get()), String.valueOf(questionId), new AddFavoriteCallback(this));
+                WorkerApplication.getCurrentScreen().getSpiceManager()
+                , ((String) WorkerApplication.prefs.getAccessToken().get()), String.valueOf(questionId), new AddFavoriteCallback(this));
     }
 
     private void removeFavorite6(int questionId) {
         showProgressDialog("");
         ApiClient.getService(FavoriteController.class).removeFavorite(
-                WorkerApplication.getCurrentScreen().getApiKey()
-                , ((String) WorkerApplication.prefs.userToken().get()), String.valueOf(questionId), new RemoveFavoriteCallback(this));
+                WorkerApplication.getCurrentScreen().getSpiceManager()
+                , ((String) WorkerApplication.prefs.getAccessToken().get()), String.valueOf(questionId), new RemoveFavoriteCallback(this));
     }
 
     private void loadNews() {
         // The reply goes to NewsCallback and then showNews. question stays null, so toggleFavorite
         // does nothing afterwards.
-        ApiClient.getService(NewsController.class).getNewsById(WorkerApplication.getCurrentScreen().getApiKey(), questionId, new NewsCallback(this));
+        ApiClient.getService(NewsController.class).getNewsById(WorkerApplication.getCurrentScreen().getSpiceManager(), questionId, new NewsCallback(this));
     }
 
     void showNews(TConstants news) {

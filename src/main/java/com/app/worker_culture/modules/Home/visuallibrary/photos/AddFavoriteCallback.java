@@ -22,7 +22,7 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     @Override
     public void onRequestSuccess(BaseResponse<TFavorite> result) {
         super.onRequestSuccess(result);
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
         // A null or empty result leaves the star as it was. Any returned object fills it.
         if (result == null || result.getObjects() == null || result.getObjects().size() == 0) {
         } else {
@@ -33,13 +33,13 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     @Override
     public void onRequestFailure(SpiceException error) {
         super.onRequestFailure(error);
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 
     @Override
     public void onRequestFinished() {
         super.onRequestFinished();
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
         // Only inside HomeMainActivity: the photo list is refreshed after every outcome, so
         // bookmark state is reloaded.
         if (itemView.getContext() instanceof HomeMainActivity) {

@@ -92,20 +92,20 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
 
     private void addFavorite3(int id) {
         // The callback hides this indicator on success, failure and finish.
-        WorkerApplication.getCurrentScreen().showLoading("");
+        WorkerApplication.getCurrentScreen().showProgressDialog("");
         ApiClient.getService(FavoriteController.class)
                 .addFavorite(
-                        WorkerApplication.getCurrentScreen().getRequestManager(),
-                        (String) WorkerApplication.prefs.userId().get(), id + "", new AddFavoriteCallback(this));
+                        WorkerApplication.getCurrentScreen().getSpiceManager(),
+                        (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteCallback(this));
 
     }
 
     private void removeFavorite3(int id) {
-        WorkerApplication.getCurrentScreen().showLoading("");
+        WorkerApplication.getCurrentScreen().showProgressDialog("");
         ApiClient.getService(FavoriteController.class)
                 .removeFavorite(
-                        WorkerApplication.getCurrentScreen().getRequestManager(),
-                        (String) WorkerApplication.prefs.userId().get(), id + "", new RemoveFavoriteCallback(this));
+                        WorkerApplication.getCurrentScreen().getSpiceManager(),
+                        (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
 
     }
 }

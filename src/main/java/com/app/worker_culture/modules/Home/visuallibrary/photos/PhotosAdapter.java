@@ -38,11 +38,11 @@ class PhotosAdapter extends RequestHandler {
         // passed as the response listener.
         ApiClient.getService(MediaController.class)
                 .getAllImages(
-                        WorkerApplication.getCurrentScreen().getRequestManager(),
+                        WorkerApplication.getCurrentScreen().getSpiceManager(),
                         pageCnt, "DESC",
                         delegatorType,
                         WorkerApplication.getLanguage(fragment.getActivity()),
-                        (String) WorkerApplication.prefs.userId().get(), this);
+                        (String) WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override

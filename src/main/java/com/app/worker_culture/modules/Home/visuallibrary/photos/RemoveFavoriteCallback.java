@@ -21,7 +21,7 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
     @Override
     public void onRequestSuccess(BaseResponse<TFavorite> result) {
         super.onRequestSuccess(result);
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
         // Unlike the add path, an empty object list still clears the star. Only a null result or a
         // null list leaves it unchanged.
         if (result == null || result.getObjects() == null) {
@@ -33,7 +33,7 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
     @Override
     public void onRequestFailure(SpiceException error) {
         super.onRequestFailure(error);
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 
     @Override
@@ -41,7 +41,7 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
         super.onRequestFinished();
         // Finish hides loading again and, inside HomeMainActivity, refreshes the photo list
         // whatever the outcome.
-        WorkerApplication.getCurrentScreen().hideLoading();
+        WorkerApplication.getCurrentScreen().hideProgressDialog();
         if (itemView.getContext() instanceof HomeMainActivity) {
             ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler.refresh();
         }

@@ -109,7 +109,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         // Show progress dialog
         showProgressDialog("");
         FavoriteController favoriteController = ApiClient.getService(FavoriteController.class);
-        favoriteController.addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.token().get(), newsId + "", new AddFavoriteListener(this));
+        favoriteController.addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.getAccessToken().get(), newsId + "", new AddFavoriteListener(this));
     }
 
     /**
@@ -119,7 +119,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         // Show progress dialog
         showProgressDialog("");
         FavoriteController favoriteController = ApiClient.getService(FavoriteController.class);
-        favoriteController.removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.token().get(), newsId + "", new RemoveFavoriteListener(this));
+        favoriteController.removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.getAccessToken().get(), newsId + "", new RemoveFavoriteListener(this));
     }
 
     ProgressBar progressBar;
