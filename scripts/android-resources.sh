@@ -7,7 +7,7 @@ target=$(realpath -m "${1:-target}")
 root=$(pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
-res_args=() packages=()
+res_args=() packages=(com.mellevia.recycleview com.alnolin.timelyview)  # in-tree libraries whose code names its own R
 for aar in "$target"/aar/*.aar; do
   dir=${aar%.aar}
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then

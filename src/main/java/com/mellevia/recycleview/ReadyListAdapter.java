@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter positions run headers, then items, then footers. Headers and footers are whole views
  * placed in container rows.
  */
-public class ReadyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
+public class ReadyListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     private int layoutId = -1;
 
@@ -153,6 +153,17 @@ public class ReadyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public int getPageCount(int per_page) {
         return items.isEmpty() ? 1 : items.size() / per_page + 1;
+    }
+
+    /**
+     * The data has ended, so the footer rows (the load-more progress) are taken out.
+     */
+    public void onNoMoreItems() {
+        if (!footers.isEmpty()) {
+            int count = footers.size();
+            footers.clear();
+            notifyItemRangeRemoved(headers.size() + items.size(), count);
+        }
     }
 
     @Override

@@ -54,6 +54,11 @@ public class ReadyListView extends RelativeLayout {
     protected int emptyLayoutId = -1;
 
     /**
+     * Set once the list has been built by a subclass's first load.
+     */
+    protected boolean autoLoad;
+
+    /**
      * Instantiates a new ReadyListView.
      *
      * @param context the context
@@ -86,7 +91,11 @@ public class ReadyListView extends RelativeLayout {
         initViews();
     }
 
-    private void initViews() {
+    /**
+     * Runs from the constructors; a later call finds the views already there and changes nothing.
+     */
+    public void initViews() {
+        if (recyclerView != null) return;
         getContext().getApplicationContext().getPackageName();
         inflate(getContext(), R.layout.recycle_layout, this);
 

@@ -146,7 +146,7 @@ public class WebRecyclerView extends ReadyListBase implements SwipeRefreshLayout
         if (countPages)
             return currentPage;
         else {
-            return adapter.getCurrentPage(pageSize);
+            return adapter.getPageCount(pageSize);
         }
     }
 }

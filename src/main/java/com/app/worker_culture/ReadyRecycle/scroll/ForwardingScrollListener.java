@@ -2,7 +2,7 @@ package com.app.worker_culture.ReadyRecycle.scroll;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.drawee.a.a.c_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 /**
  * Handles each scroll state itself, then passes every callback on to the delegate when one is set.
@@ -24,16 +24,16 @@ public class ForwardingScrollListener extends RecyclerView.OnScrollListener {
         switch (scrollState) {
             // The idle state always takes this branch, whatever the two flags say.
             case RecyclerView.SCROLL_STATE_IDLE:
-                c_2.b().d();
+                Fresco.getImagePipeline().resume();
                 break;
             case RecyclerView.SCROLL_STATE_DRAGGING:
                 if (pauseOnDrag) {
-                    c_2.b().c();
+                    Fresco.getImagePipeline().pause();
                 }
                 break;
             case RecyclerView.SCROLL_STATE_SETTLING:
                 if (pauseOnSettle) {
-                    c_2.b().c();
+                    Fresco.getImagePipeline().pause();
                 }
                 break;
         }

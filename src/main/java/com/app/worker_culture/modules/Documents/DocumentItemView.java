@@ -27,7 +27,7 @@ import java.io.File;
 /**
  * Row for one attachment, showing its title, post date, download state and favourite star.
  */
-public class DocumentItemView extends LinearLayout implements com.mellevia.recycleview.i {
+public class DocumentItemView extends LinearLayout implements com.mellevia.recycleview.ViewBinder {
 
     TAttachment attachment;
     TextView titleView;
@@ -71,15 +71,15 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
     int position;
 
     @Override
-    public void a(Object object, int position) {
+    public void bind(Object object, int position) {
         this.position = position;
         attachment = (TAttachment) object;
 
         titleView.setText(attachment.getTitle());
         dateView.setText(getContext().getString(R.string.post_date) + " " + CommonUtils.formatHistoryDate(attachment.getCreatednode(), DateFormats.yearMonthDay));
 
-        progressIndicator.a(100d);
-        progressIndicator.a(new ProgressFormatter(this));
+        progressIndicator.setMaxProgress(100d);
+        progressIndicator.setProgressTextAdapter(new ProgressFormatter(this));
 
         // Visible only while parseSessionCookie(BASE_URL) returns true.
         favoriteButton.setVisibility(WorkerApplication.parseSessionCookie(LoginConstants.BASE_URL) ? VISIBLE : GONE);

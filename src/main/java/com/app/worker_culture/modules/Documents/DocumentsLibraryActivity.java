@@ -16,7 +16,7 @@ public class DocumentsLibraryActivity extends BaseSpiceActivity {
     private void setupRecycler(){
         recyclerView.setItemLayoutId(R.layout.row_library_docs);
         recyclerView.setEmptyLayout(R.layout.empty_view);
-        recyclerView.setLayoutManager(com.mellevia.recycleview.h.LINEAR, 1, 1, false);
+        recyclerView.setLayoutManager(com.mellevia.recycleview.LayoutType.LINEAR, 1, 1, false);
 
         recyclerView.setup(TAttachment.class, new DocumentsAdapter(this, recyclerView));
         recyclerView.setPageSize(20);

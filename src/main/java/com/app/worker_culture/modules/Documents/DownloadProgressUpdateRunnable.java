@@ -22,6 +22,6 @@ class DownloadProgressUpdateRunnable implements Runnable {
         itemView.itemView.stateIcon.setImageResource(R.drawable.ic_docs_downloaded);
         itemView.itemView.progressIndicator.setVisibility(View.VISIBLE);
         itemView.itemView.downloadIcon.setVisibility(View.GONE);
-        itemView.itemView.progressIndicator.b(position);
+        itemView.itemView.progressIndicator.setCurrentProgress(position);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Uses an English locale so the label always uses a dot. 12.34 gives "12.3".
  */
-class ProgressFormatter implements antonkozyriatskyi.circularprogressindicator.f {
+class ProgressFormatter implements antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator.ProgressTextAdapter {
     final DocumentItemView view;
 
     ProgressFormatter(DocumentItemView view) {
@@ -13,7 +13,7 @@ class ProgressFormatter implements antonkozyriatskyi.circularprogressindicator.f
     }
 
     @Override
-    public String a(double v) {
+    public String formatText(double v) {
         return String.format(new Locale("en"), "%.1f", v);
     }
 }

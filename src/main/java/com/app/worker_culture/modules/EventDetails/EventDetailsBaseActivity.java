@@ -36,15 +36,15 @@ public class EventDetailsBaseActivity extends BaseSpiceActivity {
      * Also called by TabSelectionListener when a tab is selected.
      */
     final void selectTab(int index) {
-        viewPager.a(index, false);
+        viewPager.setCurrentItem(index, false);
     }
 
 
     private void setupViewPager() {
         pagerAdapter = new EventDetailsPagerAdapter(this, getSupportFragmentManager(), 1);
-        viewPager.a(pagerAdapter);
+        viewPager.setAdapter(pagerAdapter);
         viewPager.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
-        viewPager.c(4);
+        viewPager.setOffscreenPageLimit(4);
     }
 
 

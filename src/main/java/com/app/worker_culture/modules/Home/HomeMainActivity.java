@@ -294,7 +294,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
         if (!initialized) {
             homeFragment.onResume();
             visualLibraryFragment.onResume();
-            workerRightsFragment.recyclerView.a();
+            workerRightsFragment.recyclerView.reload();
             eventFragment.initialize();
         }
 

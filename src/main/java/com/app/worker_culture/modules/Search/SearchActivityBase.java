@@ -24,7 +24,7 @@ public class SearchActivityBase
     WebRecyclerView list;
 
     void refreshList() {
-        list.refresh();
+        list.reload();
     }
 
     private void setupList() {

@@ -26,7 +26,7 @@ public class AboutUsTabsActivity extends BaseSpiceActivity {
      * Used for the first page and by AboutTabSelectedListener whenever a tab is selected.
      */
     final void selectPage(int pageIndex) {
-        viewPager.a(pageIndex, false);
+        viewPager.setCurrentItem(pageIndex, false);
     }
 
 
@@ -34,9 +34,9 @@ public class AboutUsTabsActivity extends BaseSpiceActivity {
 
         //setup your ViewPager here
         pagerAdapter = new AboutPagerAdapter(this, m(), 1);
-        viewPager.a(pagerAdapter);
+        viewPager.setAdapter(pagerAdapter);
         viewPager.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
-        viewPager.c(4);
+        viewPager.setOffscreenPageLimit(4);
     }
 
     private void setupTabs() {

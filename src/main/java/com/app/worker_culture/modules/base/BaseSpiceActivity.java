@@ -14,7 +14,7 @@ import com.app.worker_culture.Utils.LocaleContextWrapper;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.robospice.AppSpiceService;
 
-import dmax.dialog.m;
+import dmax.dialog.SpotsDialog;
 
 import java.util.Locale;
 
@@ -32,11 +32,11 @@ public abstract class BaseSpiceActivity extends ab {
      * that.
      */
     private void createProgressDialog() {
-        progressDialog = new m()
-                .a(this)
-                .a(R.style.Custom_progress)
-                .a(false)
-                .a();
+        progressDialog = new SpotsDialog.Builder()
+                .setContext(this)
+                .setTheme(R.style.Custom_progress)
+                .setCancelable(false)
+                .build();
 
     }
     public com.e.a.a.a_2 getSpiceManager() {

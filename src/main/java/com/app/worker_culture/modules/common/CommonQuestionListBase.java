@@ -19,7 +19,7 @@ public class CommonQuestionListBase extends BaseSpiceActivity {
     TextView titleView;
 
     private void loadList() {
-        recyclerView.setRowLayout(R.layout.row_common_questions);
+        recyclerView.setItemLayoutId(R.layout.row_common_questions);
         recyclerView.setEmptyLayout(R.layout.empty_view);
         recyclerView.setLayoutManager(LayoutType.LINEAR, 1, 1, false);
         recyclerView.setup(TQuastions.class, new QuestionPageAdapter(this, recyclerView));

@@ -65,9 +65,9 @@ public class ContactActivityBase extends BaseSpiceActivity implements OnMapReady
         // Coordinates arrive as strings, and parseDouble throws NumberFormatException on
         // non-numeric text. For example, "30.05" gives 30.05. The camera zoom is 16.
         LatLng latLng = new LatLng(Double.parseDouble(constants.getLat()), Double.parseDouble(constants.getLng()));
-        map.a(CameraUpdateFactory.newLatLngZoom(latLng, 16));
-        map.a().b(false);
-        map.a().a(false);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
+        map.getUiSettings().setMapToolbarEnabled(false);
+        map.getUiSettings().setZoomControlsEnabled(false);
     }
 
     /**

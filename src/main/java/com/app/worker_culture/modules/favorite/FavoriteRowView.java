@@ -121,7 +121,7 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
             playIcon.setVisibility(GONE);
             imageView.setVisibility(VISIBLE);
             documentIcon.setVisibility(GONE);
-            imageView.a(favorite.getImage());
+            imageView.setImageURI(favorite.getImage());
         } else if (isType(TFavorite.VIEW_TYPE.SURVEY) || isType(TFavorite.VIEW_TYPE.DOCUMENT_LIBRARY)
                 || isType(TFavorite.VIEW_TYPE.FAQ) || isType(TFavorite.VIEW_TYPE.labor_education)) {
             mediaContainer.setVisibility(GONE);

@@ -63,8 +63,8 @@ public class FilterView extends LinearLayout {
         items.add(new DataItem(getContext().getString(R.string.order_always), 48));
         adapter = new OrderSpinnerAdapter(this, getContext(), R.layout.spiner_text, items);
 
-        spinner.a(adapter);
-        spinner.a(new SpinnerSelectionListener(this));
+        spinner.setAdapter(adapter);
+        spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
     }
 
     /**

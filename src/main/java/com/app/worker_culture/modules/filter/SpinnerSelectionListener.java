@@ -4,9 +4,8 @@ import android.view.View;
 
 import com.app.worker_culture.R;
 import com.tiper.MaterialSpinner;
-import com.tiper.p;
 
-class SpinnerSelectionListener implements p {
+class SpinnerSelectionListener implements MaterialSpinner.OnItemSelectedListener {
     SpinnerSelectionListener(FilterView filter) {
         this.filter = filter;
     }
@@ -14,20 +13,20 @@ class SpinnerSelectionListener implements p {
     final FilterView filter;
 
     @Override
-    public void a(MaterialSpinner spinner, View view, int position, long id) {
+    public void onItemSelected(MaterialSpinner spinner, View view, int position, long id) {
         // Choosing the placeholder at position 0 shows the light gray arrow; any real choice shows
         // the gold one.
         if (position == 0) {
-            filter.spinner.g(-1);
-            filter.spinner.a(filter.getResources().getDrawable(R.drawable.ic_arraw_light_gray), false);
+            filter.spinner.setSelection(-1);
+            filter.spinner.setDrawable(filter.getResources().getDrawable(R.drawable.ic_arraw_light_gray), false);
         } else {
-            filter.spinner.c(null);
-            filter.spinner.a(filter.getResources().getDrawable(R.drawable.ic_arraw_gold), false);
+            filter.spinner.setError(null);
+            filter.spinner.setDrawable(filter.getResources().getDrawable(R.drawable.ic_arraw_gold), false);
         }
     }
 
     @Override
-    public void a(MaterialSpinner spinner) {
+    public void onNothingSelected(MaterialSpinner spinner) {
 
     }
 }

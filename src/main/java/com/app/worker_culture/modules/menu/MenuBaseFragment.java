@@ -48,7 +48,7 @@ public class MenuBaseFragment extends BaseFragment {
      */
     public void addLanguageItem() {
         menuItems.add(new MenuItem(a(R.string.select_lang), R.drawable.ic_world_white, MenuItemType.LANGUAGE));
-        adapter.notifyChanged();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -10,9 +10,9 @@ import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TAttachment;
 import com.app.worker_culture.modules.base.BaseSpiceActivity;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.b.c_2;
-import com.github.barteksc.pdfviewer.b.e_2;
-import com.github.barteksc.pdfviewer.d.a_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import java.io.File;
  * Shows one attachment as a PDF read from a local file. The progress bar is hidden by the two
  * callbacks below.
  */
-public class DocumentsDetailsBaseActivity extends BaseSpiceActivity implements c_2, e_2 {
+public class DocumentsDetailsBaseActivity extends BaseSpiceActivity implements OnLoadCompleteListener, OnPageErrorListener {
     int documentId;
     TAttachment attachment;
     TextView titleView;
@@ -28,12 +28,12 @@ public class DocumentsDetailsBaseActivity extends BaseSpiceActivity implements c
     PDFView pdfView;
 
     @Override
-    public void d(int total) {
+    public void loadComplete(int total) {
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void a(int page, Throwable t) {
+    public void onPageError(int page, Throwable t) {
         progressBar.setVisibility(View.GONE);
     }
 
@@ -56,13 +56,13 @@ public class DocumentsDetailsBaseActivity extends BaseSpiceActivity implements c
         File file = new File(WorkerApplication.appTag + this.attachment.getId() + ".pdf");
         // If the file is missing, nothing is handed to pdfView.
         if (file.exists()) {
-            pdfView.a(file)
-                    .a(true)
-                    .a((c_2) this)
-                    .a(new a_2(this))
-                    .a(10)
-                    .a((e_2) this)
-                    .a();
+            pdfView.fromFile(file)
+                    .enableAnnotationRendering(true)
+                    .onLoad((OnLoadCompleteListener) this)
+                    .scrollHandle(new DefaultScrollHandle(this))
+                    .spacing(10)
+                    .onPageError((OnPageErrorListener) this)
+                    .load();
         }
     }
 

@@ -25,10 +25,10 @@ public class MapBase extends BaseFragment implements OnMapReadyCallback {
 
         // The camera always opens at these fixed coordinates with zoom level 12.
         LatLng latLng = new LatLng(31.9318629, 35.9433161);
-        mapView.a(CameraUpdateFactory.newLatLngZoom(latLng, 12));
+        mapView.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12));
 
-        mapView.a().b(false);
-        mapView.a().a(false);
+        mapView.getUiSettings().setMapToolbarEnabled(false);
+        mapView.getUiSettings().setZoomControlsEnabled(false);
 
     }
 

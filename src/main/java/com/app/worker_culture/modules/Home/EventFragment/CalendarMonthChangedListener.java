@@ -19,8 +19,8 @@ class CalendarMonthChangedListener implements OnMonthChangedListener {
 
     @Override
     public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
-        fragment.selectedMonth = date.c();
-        fragment.selectedYear = date.b();
+        fragment.selectedMonth = date.getMonth();
+        fragment.selectedYear = date.getYear();
         // today follows the shown month. Calendar.MONTH is zero-based, hence the -1.
         fragment.today.set(Calendar.MONTH, fragment.selectedMonth - 1);
         fragment.today.set(Calendar.YEAR, fragment.selectedYear);

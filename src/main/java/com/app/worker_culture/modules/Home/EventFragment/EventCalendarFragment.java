@@ -55,7 +55,7 @@ public class EventCalendarFragment extends BaseFragment {
     void showEventsForDay(CalendarDay day) {
         events.clear();
         for (EventOccurrence o : occurrences) {
-            if (o.getDate().e(day.getDate())) {
+            if (o.getDate().isEqual(day.getDate())) {
                 boolean exists = false;
                 for (TEvent event : events
                 ) {
@@ -114,7 +114,7 @@ public class EventCalendarFragment extends BaseFragment {
 
         }
         // fetchedEvents must be non-null here. A new decorator is added on every load.
-        calendarView.a(new EventDayDecorator(ContextCompat.getColor(p(), R.color.red),
+        calendarView.addDecorator(new EventDayDecorator(ContextCompat.getColor(p(), R.color.red),
                 eventDays));
     }
 
@@ -128,10 +128,10 @@ public class EventCalendarFragment extends BaseFragment {
     }
 
     private void setupCalendar() {
-        calendarView.b(LocalDate.now());
-        calendarView.a(LocalDate.now());
-        calendarView.a(new CalendarDateSelectedListener(this));
-        calendarView.a(new CalendarMonthChangedListener(this));
+        calendarView.setSelectedDate(LocalDate.now());
+        calendarView.setCurrentDate(LocalDate.now());
+        calendarView.setOnDateChangedListener(new CalendarDateSelectedListener(this));
+        calendarView.setOnMonthChangedListener(new CalendarMonthChangedListener(this));
         eventDays.add(CalendarDay.today());
     }
 

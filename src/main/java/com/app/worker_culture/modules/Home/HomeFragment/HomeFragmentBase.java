@@ -80,8 +80,8 @@ public class HomeFragmentBase extends BaseFragment {
 
     private void setupSliderPager() {
         sliderAdapter = new SliderPagerAdapter(r(), sliderList, false);
-        sliderPager.a(sliderAdapter);
-        sliderIndicator.a(sliderPager);
+        sliderPager.setAdapter(sliderAdapter);
+        sliderIndicator.setViewPager(sliderPager);
     }
 
     private void setupNewsList() {
@@ -103,13 +103,13 @@ public class HomeFragmentBase extends BaseFragment {
         setupNewsList();
         loadNews();
         loadSliders();
-        sliderPager.i();
+        sliderPager.resumeAutoScroll();
     }
 
     @Override
 
     public void F() {
-        sliderPager.j();
+        sliderPager.pauseAutoScroll();
         super.F();
     }
 }

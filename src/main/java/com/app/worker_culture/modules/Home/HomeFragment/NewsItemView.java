@@ -48,7 +48,7 @@ public class NewsItemView extends LinearLayout implements ViewBinder<Object> {
         news = (TNews) obj;
         title.setText(news.getTitle());
 
-        image.a(news.getImage());
+        image.setImageURI(news.getImage());
         date.setText(CommonUtils.formatDate(news.getCreatednode(), DateFormats.longDate));
     }
 }

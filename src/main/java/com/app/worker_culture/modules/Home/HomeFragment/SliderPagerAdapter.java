@@ -27,14 +27,14 @@ public class SliderPagerAdapter  extends LoopingPagerAdapter<TSlider> {
     }
 
     @Override
-    protected View a(int position, int viewType) {
+    protected View inflateView(int position, int viewType) {
         // With a null parent, the slide's root layout params are not taken from any container.
-        View inflatedView = LayoutInflater.from(b).inflate(R.layout.home_slider, null);
+        View inflatedView = LayoutInflater.from(context).inflate(R.layout.home_slider, null);
         return inflatedView;
     }
 
     @Override
-    protected void a(View convertView, int position, int viewType) {
+    protected void bindView(View convertView, int position, int viewType) {
 
        final SimpleDraweeView imageView = (SimpleDraweeView) convertView.findViewById(R.id.iv_image);
        final TextView tvTitle =(TextView)convertView.findViewById(R.id.tv_title);
@@ -44,6 +44,6 @@ public class SliderPagerAdapter  extends LoopingPagerAdapter<TSlider> {
        // and the body is rendered as HTML.
        tvTitle.setText(sliderItems.get(position).getTitle());
         tvdetails.setText(Html.fromHtml(sliderItems.get(position).getBody()));
-        imageView.a(sliderItems.get(position).getUrl());
+        imageView.setImageURI(sliderItems.get(position).getUrl());
     }
 }

@@ -85,9 +85,9 @@ public class CalculatorFragmentBase extends BaseFragment {
         contractTypes.add(new DataItem(a(R.string.full_time), 48));
 
         contractAdapter = new ContractTypeAdapter(this, p(), R.layout.spiner_text,  contractTypes);
-        contractSpinner.a(contractAdapter);
+        contractSpinner.setAdapter(contractAdapter);
 
-        contractSpinner.a(new ContractTypeSpinnerListener(this));
+        contractSpinner.setOnItemSelectedListener(new ContractTypeSpinnerListener(this));
     }
     
     /**
@@ -105,10 +105,10 @@ public class CalculatorFragmentBase extends BaseFragment {
     void setupJobSpinner(final List<DataItem> items) {
 
         jobAdapter = new ReasonAdapter(this, p(), R.layout.spiner_text,items,items);
-        jobSpinner.a(jobAdapter);
+        jobSpinner.setAdapter(jobAdapter);
 
 
-        jobSpinner.a(new JobTypeSpinnerListener(this,items));
+        jobSpinner.setOnItemSelectedListener(new JobTypeSpinnerListener(this,items));
     }
 
 
@@ -120,18 +120,18 @@ public class CalculatorFragmentBase extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        picker.a(font);
-        picker.f(Color.parseColor("#C2930B"));
-        picker.d(Color.parseColor("#00ffffff"));
-        picker.g(Color.parseColor("#D5D5D5"));
-        picker.b(u().getDimension(R.dimen._8ssp));
-        picker.a(u().getDimension(R.dimen._10ssp));
-        picker.e(5);
-        picker.c(maxValue);
-        picker.b(minValue);
+        picker.setTypeface(font);
+        picker.setSelectedTextColor(Color.parseColor("#C2930B"));
+        picker.setDividerColor(Color.parseColor("#00ffffff"));
+        picker.setTextColor(Color.parseColor("#D5D5D5"));
+        picker.setTextSize(u().getDimension(R.dimen._8ssp));
+        picker.setSelectedTextSize(u().getDimension(R.dimen._10ssp));
+        picker.setWheelItemCount(5);
+        picker.setMaxValue(maxValue);
+        picker.setMinValue(minValue);
 
-        picker.a(new PickerValueFormatter(this));
-        picker.a(listener);
+        picker.setFormatter(new PickerValueFormatter(this));
+        picker.setOnValueChangedListener(listener);
     }
 
 
@@ -141,12 +141,12 @@ public class CalculatorFragmentBase extends BaseFragment {
      */
     public void submit() {
         if (contractType == 0) {
-            contractSpinner.c(a(R.string.required_st));
+            contractSpinner.setError(a(R.string.required_st));
             return;
         }
 
         if (jobType == 0) {
-            jobSpinner.c(a(R.string.required_st));
+            jobSpinner.setError(a(R.string.required_st));
             return;
         }
 

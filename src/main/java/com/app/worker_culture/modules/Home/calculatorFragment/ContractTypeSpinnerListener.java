@@ -27,23 +27,23 @@ class ContractTypeSpinnerListener implements MaterialSpinner.OnItemSelectedListe
         // detached, so no job can be picked without a contract.
         if (position == 0) {
             fragment.contractType = 0;
-            fragment.contractSpinner.g(-1);
-            fragment.jobSpinner.a((SpinnerAdapter) null);
-            fragment.jobSpinner.g(0);
-            fragment.contractSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_light_gray), false);
+            fragment.contractSpinner.setSelection(-1);
+            fragment.jobSpinner.setAdapter((SpinnerAdapter) null);
+            fragment.jobSpinner.setSelection(0);
+            fragment.contractSpinner.setDrawable(fragment.u().getDrawable(R.drawable.ic_arraw_light_gray), false);
         } else {
-            fragment.contractSpinner.c(null);
-            fragment.contractSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_gold), false);
+            fragment.contractSpinner.setError(null);
+            fragment.contractSpinner.setDrawable(fragment.u().getDrawable(R.drawable.ic_arraw_gold), false);
             fragment.contractType = fragment.contractTypes.get(position).getId();
 
             // Contract 47 takes partTimeItems and 48 takes fullTimeItems, and each rebuilds the
             // job spinner around that list.
             if (fragment.contractType == 47){
-                fragment.jobSpinner.g(-1);
+                fragment.jobSpinner.setSelection(-1);
                 fragment.setupJobSpinner(fragment.partTimeItems);
             }
             if (fragment.contractType == 48){
-                fragment.jobSpinner.g(-1);
+                fragment.jobSpinner.setSelection(-1);
                 fragment.setupJobSpinner(fragment.fullTimeItems);
             }
         }

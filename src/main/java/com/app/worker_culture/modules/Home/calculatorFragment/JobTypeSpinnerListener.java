@@ -31,13 +31,13 @@ class JobTypeSpinnerListener implements MaterialSpinner.OnItemSelectedListener {
         // Position 0 counts as no choice, and jobType 0 makes submit stop with an error.
         if (position == 0) {
             fragment.jobType = 0;
-            fragment.jobSpinner.g(-1);
-            fragment.jobSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_light_gray), false);
+            fragment.jobSpinner.setSelection(-1);
+            fragment.jobSpinner.setDrawable(fragment.u().getDrawable(R.drawable.ic_arraw_light_gray), false);
         }
         else {
 
-            fragment.jobSpinner.c(null);
-            fragment.jobSpinner.a(fragment.u().getDrawable(R.drawable.ic_arraw_gold), false);
+            fragment.jobSpinner.setError(null);
+            fragment.jobSpinner.setDrawable(fragment.u().getDrawable(R.drawable.ic_arraw_gold), false);
             // Any other position takes the id from items at the same index.
             fragment.jobType = ((DataItem) items.get(position)).getId();
         }

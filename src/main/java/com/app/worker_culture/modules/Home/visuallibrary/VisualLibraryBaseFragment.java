@@ -71,8 +71,8 @@ public class VisualLibraryBaseFragment extends BaseFragment {
         super.E();
         // Assumes the adapter has already created the photos and video pages. If either field is
         // still null, this throws.
-        this.photosFragment.recycler.a();
-        this.videoFragment.recycler.a();
+        this.photosFragment.recycler.reload();
+        this.videoFragment.recycler.reload();
     }
 
     public void initTabs() {

@@ -36,7 +36,7 @@ public class RightsListFragment extends BaseFragment {
     public void E() {
         super.E();
         if (initialized) {
-            recyclerView.refresh();
+            recyclerView.reload();
         } else {
             setupRecycler();
         }

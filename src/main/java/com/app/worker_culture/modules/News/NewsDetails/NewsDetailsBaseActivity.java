@@ -63,7 +63,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
 
         progressBar.setVisibility(View.GONE);
 
-        imageView.a(c.getImage());
+        imageView.setImageURI(c.getImage());
         titleView.setText(c.getTitle());
         dateView.setText(CommonUtils.formatDate(c.getCreatednode(), DateFormats.longDate));
 
@@ -91,7 +91,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
             favoriteButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_favorite_star_white_fill));
         }
 
-        imageView.a(n.getImage());
+        imageView.setImageURI(n.getImage());
         titleView.setText(n.getTitle());
         dateView.setText(CommonUtils.formatDate(n.getCreatednode(), DateFormats.longDate));
 

@@ -48,7 +48,7 @@ public class QuestionListBase
         super.onResume();
         // Refreshes every time the screen returns to the foreground. onCreate has already set list
         // by then.
-        list.refresh();
+        list.reload();
     }
 
     void onFilterClicked() {

@@ -43,7 +43,7 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
         // Only inside HomeMainActivity: the photo list is refreshed after every outcome, so
         // bookmark state is reloaded.
         if (itemView.getContext() instanceof HomeMainActivity) {
-            ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler.refresh();
+            ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler.reload();
         }
     }
 }

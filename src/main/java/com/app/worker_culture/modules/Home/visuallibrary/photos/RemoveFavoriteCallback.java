@@ -43,7 +43,7 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
         // whatever the outcome.
         WorkerApplication.getCurrentScreen().hideLoading();
         if (itemView.getContext() instanceof HomeMainActivity) {
-            ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler.refresh();
+            ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler.reload();
         }
     }
 }

@@ -86,7 +86,7 @@ public class RightsDetailsLayout extends LinearLayout implements ViewBinder {
             detailsView.setText(Html.fromHtml(m.getBody()));
 
         }
-        expandableLayout.a(true);
+        expandableLayout.setExpanded(true);
         setBackgroundResource(R.drawable.shape_white_rights_8);
         rightsContainer.setBackgroundResource(R.color.transparent01);
         iconView.setImageResource(R.drawable.ic_minus);
@@ -109,13 +109,13 @@ public class RightsDetailsLayout extends LinearLayout implements ViewBinder {
 
         // Opening waits for loadNews, so the expanded look appears only after the request ends.
         // Closing changes the look at once.
-        if (!expandableLayout.a()) {
+        if (!expandableLayout.isExpanded()) {
 
             loadNews(item.getId());
 
         } else {
 
-            expandableLayout.a(false);
+            expandableLayout.setExpanded(false);
             rightsContainer.setBackgroundResource(R.drawable.shape_rectangle_rights_8);
             setBackgroundResource(R.color.transparent01);
             iconView.setImageResource(R.drawable.ic_plus_gray);
