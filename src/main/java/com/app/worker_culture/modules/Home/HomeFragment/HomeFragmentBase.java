@@ -81,7 +81,7 @@ public class HomeFragmentBase extends BaseFragment {
     private void setupSliderPager() {
         sliderAdapter = new SliderPagerAdapter(getActivity(), sliderList, false);
         sliderPager.setAdapter(sliderAdapter);
-        sliderIndicator.a(sliderPager);
+        sliderIndicator.setViewPager(sliderPager);
     }
 
     private void setupNewsList() {
@@ -103,13 +103,13 @@ public class HomeFragmentBase extends BaseFragment {
         setupNewsList();
         loadNews();
         loadSliders();
-        sliderPager.i();
+        sliderPager.resumeAutoScroll();
     }
 
     @Override
 
     public void onPause() {
-        sliderPager.j();
+        sliderPager.pauseAutoScroll();
         super.onPause();
     }
 }

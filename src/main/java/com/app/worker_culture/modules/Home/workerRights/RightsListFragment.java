@@ -36,7 +36,7 @@ public class RightsListFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (initialized) {
-            recyclerView.refresh();
+            recyclerView.reload();
         } else {
             setupRecycler();
         }
