@@ -27,6 +27,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy$CacheData;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 
@@ -61,7 +62,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(TCategories.class);
         modelClasses.add(TConstants.class);
         modelClasses.add(TContent.class);
-        modelClasses.add(TEvent.class);
         modelClasses.add(TEventDate.class);
         modelClasses.add(TFavorite.class);
         modelClasses.add(TMedia.class);
@@ -93,47 +93,45 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // branches does not matter. A subclass of a model that is not itself a proxy fails every
         // test and ends in the else.
         if (clazz.equals(ClassificationsItem.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_ClassificationsItemRealmProxy.a(realm, (com_app_worker_culture_db_tables_ClassificationsItemRealmProxy.ClassificationsItemColumnInfo) realm.j().c(ClassificationsItem.class), (ClassificationsItem) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_ClassificationsItemRealmProxy.a(realm, (com_app_worker_culture_db_tables_ClassificationsItemRealmProxy$ClassificationsItemColumnInfo) realm.j().c(ClassificationsItem.class), (ClassificationsItem) obj, update, cache, flags));
         } else if (clazz.equals(DataCalc.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_DataCalcRealmProxy.a(realm, (com_app_worker_culture_db_tables_DataCalcRealmProxy.DataCalcColumnInfo) realm.j().c(DataCalc.class), (DataCalc) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_DataCalcRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_DataCalcRealmProxy$DataCalcColumnInfo) realm.j().c(DataCalc.class), (DataCalc) obj, update, cache, flags));
         } else if (clazz.equals(DataItem.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_DataItemRealmProxy.a(realm, (com_app_worker_culture_db_tables_DataItemRealmProxy.DataItemColumnInfo) realm.j().c(DataItem.class), (DataItem) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_DataItemRealmProxy.a(realm, (com_app_worker_culture_db_tables_DataItemRealmProxy$DataItemColumnInfo) realm.j().c(DataItem.class), (DataItem) obj, update, cache, flags));
         } else if (clazz.equals(Status.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_StatusRealmProxy.a(realm, (com_app_worker_culture_db_tables_StatusRealmProxy.StatusColumnInfo) realm.j().c(Status.class), (Status) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_StatusRealmProxy.a(realm, (com_app_worker_culture_db_tables_StatusRealmProxy$StatusColumnInfo) realm.j().c(Status.class), (Status) obj, update, cache, flags));
         } else if (clazz.equals(TAbout.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TAboutRealmProxy.a(realm, (com_app_worker_culture_db_tables_TAboutRealmProxy.TAboutColumnInfo) realm.j().c(TAbout.class), (TAbout) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TAboutRealmProxy.a(realm, (com_app_worker_culture_db_tables_TAboutRealmProxy$TAboutColumnInfo) realm.j().c(TAbout.class), (TAbout) obj, update, cache, flags));
         } else if (clazz.equals(TAttachment.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TAttachmentRealmProxy.a(realm, (com_app_worker_culture_db_tables_TAttachmentRealmProxy.TAttachmentColumnInfo) realm.j().c(TAttachment.class), (TAttachment) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TAttachmentRealmProxy.a(realm, (com_app_worker_culture_db_tables_TAttachmentRealmProxy$TAttachmentColumnInfo) realm.j().c(TAttachment.class), (TAttachment) obj, update, cache, flags));
         } else if (clazz.equals(TCategories.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(realm, (com_app_worker_culture_db_tables_TCategoriesRealmProxy.TCategoriesColumnInfo) realm.j().c(TCategories.class), (TCategories) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TCategoriesRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) realm.j().c(TCategories.class), (TCategories) obj, update, cache, flags));
         } else if (clazz.equals(TConstants.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TConstantsRealmProxy.a(realm, (com_app_worker_culture_db_tables_TConstantsRealmProxy.TConstantsColumnInfo) realm.j().c(TConstants.class), (TConstants) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TConstantsRealmProxy.a(realm, (com_app_worker_culture_db_tables_TConstantsRealmProxy$TConstantsColumnInfo) realm.j().c(TConstants.class), (TConstants) obj, update, cache, flags));
         } else if (clazz.equals(TContent.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TContentRealmProxy.a(realm, (com_app_worker_culture_db_tables_TContentRealmProxy.TContentColumnInfo) realm.j().c(TContent.class), (TContent) obj, update, cache, flags));
-        } else if (clazz.equals(TEvent.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TEventRealmProxy.a(realm, (com_app_worker_culture_db_tables_TEventRealmProxy.TEventColumnInfo) realm.j().c(TEvent.class), (TEvent) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TContentRealmProxy.a(realm, (com_app_worker_culture_db_tables_TContentRealmProxy$TContentColumnInfo) realm.j().c(TContent.class), (TContent) obj, update, cache, flags));
         } else if (clazz.equals(TEventDate.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TEventDateRealmProxy.a(realm, (com_app_worker_culture_db_tables_TEventDateRealmProxy.TEventDateColumnInfo) realm.j().c(TEventDate.class), (TEventDate) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TEventDateRealmProxy.a(realm, (com_app_worker_culture_db_tables_TEventDateRealmProxy$TEventDateColumnInfo) realm.j().c(TEventDate.class), (TEventDate) obj, update, cache, flags));
         } else if (clazz.equals(TFavorite.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TFavoriteRealmProxy.a(realm, (com_app_worker_culture_db_tables_TFavoriteRealmProxy.TFavoriteColumnInfo) realm.j().c(TFavorite.class), (TFavorite) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TFavoriteRealmProxy.a(realm, (com_app_worker_culture_db_tables_TFavoriteRealmProxy$TFavoriteColumnInfo) realm.j().c(TFavorite.class), (TFavorite) obj, update, cache, flags));
         } else if (clazz.equals(TMedia.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TMediaRealmProxy.a(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy.TMediaColumnInfo) realm.j().c(TMedia.class), (TMedia) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TMediaRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) realm.j().c(TMedia.class), (TMedia) obj, update, cache, flags));
         } else if (clazz.equals(TNews.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TNewsRealmProxy.a(realm, (com_app_worker_culture_db_tables_TNewsRealmProxy.TNewsColumnInfo) realm.j().c(TNews.class), (TNews) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TNewsRealmProxy.a(realm, (com_app_worker_culture_db_tables_TNewsRealmProxy$TNewsColumnInfo) realm.j().c(TNews.class), (TNews) obj, update, cache, flags));
         } else if (clazz.equals(TQuastions.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TQuastionsRealmProxy.a(realm, (com_app_worker_culture_db_tables_TQuastionsRealmProxy.TQuastionsColumnInfo) realm.j().c(TQuastions.class), (TQuastions) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TQuastionsRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TQuastionsRealmProxy$TQuastionsColumnInfo) realm.j().c(TQuastions.class), (TQuastions) obj, update, cache, flags));
         } else if (clazz.equals(TQustineer.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TQustineerRealmProxy.a(realm, (com_app_worker_culture_db_tables_TQustineerRealmProxy.TQustineerColumnInfo) realm.j().c(TQustineer.class), (TQustineer) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TQustineerRealmProxy.a(realm, (com_app_worker_culture_db_tables_TQustineerRealmProxy$TQustineerColumnInfo) realm.j().c(TQustineer.class), (TQustineer) obj, update, cache, flags));
         } else if (clazz.equals(TSlider.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TSliderRealmProxy.a(realm, (com_app_worker_culture_db_tables_TSliderRealmProxy.TSliderColumnInfo) realm.j().c(TSlider.class), (TSlider) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TSliderRealmProxy.a(realm, (com_app_worker_culture_db_tables_TSliderRealmProxy$TSliderColumnInfo) realm.j().c(TSlider.class), (TSlider) obj, update, cache, flags));
         } else if (clazz.equals(TTags.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TTagsRealmProxy.a(realm, (com_app_worker_culture_db_tables_TTagsRealmProxy.TTagsColumnInfo) realm.j().c(TTags.class), (TTags) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TTagsRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TTagsRealmProxy$TTagsColumnInfo) realm.j().c(TTags.class), (TTags) obj, update, cache, flags));
         } else if (clazz.equals(TUser.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TUserRealmProxy.a(realm, (com_app_worker_culture_db_tables_TUserRealmProxy.TUserColumnInfo) realm.j().c(TUser.class), (TUser) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TUserRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TUserRealmProxy$TUserColumnInfo) realm.j().c(TUser.class), (TUser) obj, update, cache, flags));
         } else if (clazz.equals(TUserDevice.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TUserDeviceRealmProxy.a(realm, (com_app_worker_culture_db_tables_TUserDeviceRealmProxy.TUserDeviceColumnInfo) realm.j().c(TUserDevice.class), (TUserDevice) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TUserDeviceRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TUserDeviceRealmProxy$TUserDeviceColumnInfo) realm.j().c(TUserDevice.class), (TUserDevice) obj, update, cache, flags));
         } else if (clazz.equals(TWorkerRight.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TWorkerRightRealmProxy.a(realm, (com_app_worker_culture_db_tables_TWorkerRightRealmProxy.TWorkerRightColumnInfo) realm.j().c(TWorkerRight.class), (TWorkerRight) obj, update, cache, flags));
+            return clazz.cast(com_app_worker_culture_db_tables_TWorkerRightRealmProxy.a(realm, (com_app_worker_culture_db_tables_TWorkerRightRealmProxy$TWorkerRightColumnInfo) realm.j().c(TWorkerRight.class), (TWorkerRight) obj, update, cache, flags));
         } else {
             // Classes outside the chain end with an exception rather than a null return, so
             // callers never get a null for an unknown class.
@@ -148,7 +146,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      */
     @Override
     @SuppressWarnings("cast")
-    public <E extends RealmModel> E a(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E a(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy$CacheData<RealmModel>> cache) {
         // realmObject is a managed proxy, so its superclass is the model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
         if (clazz.equals(ClassificationsItem.class)) {
@@ -156,7 +154,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // unchanged, so each proxy controls how far related objects are followed.
             return clazz.cast(com_app_worker_culture_db_tables_ClassificationsItemRealmProxy.a((ClassificationsItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DataCalc.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_DataCalcRealmProxy.a((DataCalc) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_app_worker_culture_db_tables_DataCalcRealmProxy.createDetachedCopy((DataCalc) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DataItem.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_DataItemRealmProxy.a((DataItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Status.class)) {
@@ -166,33 +164,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TAttachment.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TAttachmentRealmProxy.a((TAttachment) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TCategories.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TCategoriesRealmProxy.a((TCategories) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_app_worker_culture_db_tables_TCategoriesRealmProxy.createDetachedCopy((TCategories) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TConstants.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TConstantsRealmProxy.a((TConstants) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TContent.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TContentRealmProxy.a((TContent) realmObject, 0, maxDepth, cache));
-        } else if (clazz.equals(TEvent.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TEventRealmProxy.a((TEvent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TEventDate.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TEventDateRealmProxy.a((TEventDate) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TFavorite.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TFavoriteRealmProxy.a((TFavorite) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TMedia.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TMediaRealmProxy.a((TMedia) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_app_worker_culture_db_tables_TMediaRealmProxy.createDetachedCopy((TMedia) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TNews.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TNewsRealmProxy.a((TNews) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TQuastions.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TQuastionsRealmProxy.a((TQuastions) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_app_worker_culture_db_tables_TQuastionsRealmProxy.createDetachedCopy((TQuastions) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TQustineer.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TQustineerRealmProxy.a((TQustineer) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TSlider.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TSliderRealmProxy.a((TSlider) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TTags.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TTagsRealmProxy.a((TTags) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_app_worker_culture_db_tables_TTagsRealmProxy.createDetachedCopy((TTags) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TUser.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TUserRealmProxy.a((TUser) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_app_worker_culture_db_tables_TUserRealmProxy.createDetachedCopy((TUser) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TUserDevice.class)) {
-            return clazz.cast(com_app_worker_culture_db_tables_TUserDeviceRealmProxy.a((TUserDevice) realmObject, 0, maxDepth, cache));
+            return clazz.cast(com_app_worker_culture_db_tables_TUserDeviceRealmProxy.createDetachedCopy((TUserDevice) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TWorkerRight.class)) {
             return clazz.cast(com_app_worker_culture_db_tables_TWorkerRightRealmProxy.a((TWorkerRight) realmObject, 0, maxDepth, cache));
         } else {
@@ -208,7 +204,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      */
     @Override
     public <E extends RealmModel> E a(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm$RealmObjectContext objectContext = BaseRealm.f.get();
         try {
             objectContext.a((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             c(clazz);
@@ -230,8 +226,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new com_app_worker_culture_db_tables_TConstantsRealmProxy());
             } else if (clazz.equals(TContent.class)) {
                 return clazz.cast(new com_app_worker_culture_db_tables_TContentRealmProxy());
-            } else if (clazz.equals(TEvent.class)) {
-                return clazz.cast(new com_app_worker_culture_db_tables_TEventRealmProxy());
             } else if (clazz.equals(TEventDate.class)) {
                 return clazz.cast(new com_app_worker_culture_db_tables_TEventDateRealmProxy());
             } else if (clazz.equals(TFavorite.class)) {
@@ -275,7 +269,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ClassificationsItem.class)) {
             return com_app_worker_culture_db_tables_ClassificationsItemRealmProxy.a(schemaInfo);
         } else if (clazz.equals(DataCalc.class)) {
-            return com_app_worker_culture_db_tables_DataCalcRealmProxy.a(schemaInfo);
+            return com_app_worker_culture_db_tables_DataCalcRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DataItem.class)) {
             return com_app_worker_culture_db_tables_DataItemRealmProxy.a(schemaInfo);
         } else if (clazz.equals(Status.class)) {
@@ -285,33 +279,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TAttachment.class)) {
             return com_app_worker_culture_db_tables_TAttachmentRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TCategories.class)) {
-            return com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(schemaInfo);
+            return com_app_worker_culture_db_tables_TCategoriesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TConstants.class)) {
             return com_app_worker_culture_db_tables_TConstantsRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TContent.class)) {
             return com_app_worker_culture_db_tables_TContentRealmProxy.a(schemaInfo);
-        } else if (clazz.equals(TEvent.class)) {
-            return com_app_worker_culture_db_tables_TEventRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TEventDate.class)) {
             return com_app_worker_culture_db_tables_TEventDateRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TFavorite.class)) {
             return com_app_worker_culture_db_tables_TFavoriteRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TMedia.class)) {
-            return com_app_worker_culture_db_tables_TMediaRealmProxy.a(schemaInfo);
+            return com_app_worker_culture_db_tables_TMediaRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TNews.class)) {
             return com_app_worker_culture_db_tables_TNewsRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TQuastions.class)) {
-            return com_app_worker_culture_db_tables_TQuastionsRealmProxy.a(schemaInfo);
+            return com_app_worker_culture_db_tables_TQuastionsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TQustineer.class)) {
             return com_app_worker_culture_db_tables_TQustineerRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TSlider.class)) {
             return com_app_worker_culture_db_tables_TSliderRealmProxy.a(schemaInfo);
         } else if (clazz.equals(TTags.class)) {
-            return com_app_worker_culture_db_tables_TTagsRealmProxy.a(schemaInfo);
+            return com_app_worker_culture_db_tables_TTagsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TUser.class)) {
-            return com_app_worker_culture_db_tables_TUserRealmProxy.a(schemaInfo);
+            return com_app_worker_culture_db_tables_TUserRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TUserDevice.class)) {
-            return com_app_worker_culture_db_tables_TUserDeviceRealmProxy.a(schemaInfo);
+            return com_app_worker_culture_db_tables_TUserDeviceRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(TWorkerRight.class)) {
             return com_app_worker_culture_db_tables_TWorkerRightRealmProxy.a(schemaInfo);
         } else {
@@ -344,8 +336,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return "TConstants";
         } else if (clazz.equals(TContent.class)) {
             return "TContent";
-        } else if (clazz.equals(TEvent.class)) {
-            return "TEvent";
         } else if (clazz.equals(TEventDate.class)) {
             return "TEventDate";
         } else if (clazz.equals(TFavorite.class)) {
@@ -383,25 +373,24 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // The initial capacity matches the 21 entries put below.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(21);
         infoMap.put(ClassificationsItem.class, com_app_worker_culture_db_tables_ClassificationsItemRealmProxy.a());
-        infoMap.put(DataCalc.class, com_app_worker_culture_db_tables_DataCalcRealmProxy.a());
+        infoMap.put(DataCalc.class, com_app_worker_culture_db_tables_DataCalcRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DataItem.class, com_app_worker_culture_db_tables_DataItemRealmProxy.a());
         infoMap.put(Status.class, com_app_worker_culture_db_tables_StatusRealmProxy.a());
         infoMap.put(TAbout.class, com_app_worker_culture_db_tables_TAboutRealmProxy.a());
         infoMap.put(TAttachment.class, com_app_worker_culture_db_tables_TAttachmentRealmProxy.a());
-        infoMap.put(TCategories.class, com_app_worker_culture_db_tables_TCategoriesRealmProxy.a());
+        infoMap.put(TCategories.class, com_app_worker_culture_db_tables_TCategoriesRealmProxy.getSchemaInfo());
         infoMap.put(TConstants.class, com_app_worker_culture_db_tables_TConstantsRealmProxy.a());
         infoMap.put(TContent.class, com_app_worker_culture_db_tables_TContentRealmProxy.a());
-        infoMap.put(TEvent.class, com_app_worker_culture_db_tables_TEventRealmProxy.a());
         infoMap.put(TEventDate.class, com_app_worker_culture_db_tables_TEventDateRealmProxy.a());
         infoMap.put(TFavorite.class, com_app_worker_culture_db_tables_TFavoriteRealmProxy.a());
-        infoMap.put(TMedia.class, com_app_worker_culture_db_tables_TMediaRealmProxy.a());
+        infoMap.put(TMedia.class, com_app_worker_culture_db_tables_TMediaRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TNews.class, com_app_worker_culture_db_tables_TNewsRealmProxy.a());
-        infoMap.put(TQuastions.class, com_app_worker_culture_db_tables_TQuastionsRealmProxy.a());
+        infoMap.put(TQuastions.class, com_app_worker_culture_db_tables_TQuastionsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TQustineer.class, com_app_worker_culture_db_tables_TQustineerRealmProxy.a());
         infoMap.put(TSlider.class, com_app_worker_culture_db_tables_TSliderRealmProxy.a());
-        infoMap.put(TTags.class, com_app_worker_culture_db_tables_TTagsRealmProxy.a());
-        infoMap.put(TUser.class, com_app_worker_culture_db_tables_TUserRealmProxy.a());
-        infoMap.put(TUserDevice.class, com_app_worker_culture_db_tables_TUserDeviceRealmProxy.a());
+        infoMap.put(TTags.class, com_app_worker_culture_db_tables_TTagsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TUser.class, com_app_worker_culture_db_tables_TUserRealmProxy.getObjectSchemaInfo());
+        infoMap.put(TUserDevice.class, com_app_worker_culture_db_tables_TUserDeviceRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TWorkerRight.class, com_app_worker_culture_db_tables_TWorkerRightRealmProxy.a());
         return infoMap;
     }

@@ -4,8 +4,10 @@ import com.app.worker_culture.db.tables.TCategories;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsObjectSchemaInfo$Builder;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy$CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -38,7 +40,7 @@ public class com_app_worker_culture_db_tables_TCategoriesRealmProxy extends TCat
         }
         // Every value below is read from the shared object context. It must be filled before this
         // runs, as newProxyInstance and copyOrUpdate do around the constructor.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm$RealmObjectContext context = BaseRealm.f.get();
         columnInfo = (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) context.c();
 
         // Initialize Proxy-State
@@ -111,7 +113,7 @@ public class com_app_worker_culture_db_tables_TCategoriesRealmProxy extends TCat
     private static OsObjectSchemaInfo buildSchemaInfo() {
         // Two properties, so this count must match the two builder.a calls and super(2) in the
         // column info.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TCategories", 2, 0);
+        OsObjectSchemaInfo$Builder builder = new OsObjectSchemaInfo$Builder("TCategories", 2, 0);
         builder.a("name", RealmFieldType.STRING, false, false, false);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
         return builder.a();
@@ -121,14 +123,14 @@ public class com_app_worker_culture_db_tables_TCategoriesRealmProxy extends TCat
         return new com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo(schemaInfo);
     }
 
-    public static TCategories createDetachedCopy(TCategories realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TCategories createDetachedCopy(TCategories realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy$CacheData<RealmModel>> cache) {
         // Copying stops past maxDepth. For example, with maxDepth 0 the top object is copied and
         // anything at depth 1 comes back null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         TCategories unmanagedObject;
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy$CacheData<RealmModel> cachedObject = cache.get(realmObject);
         // The cache maps each source to one copy, so a source that is reached twice yields the
         // same unmanaged object.
         if (cachedObject != null) {
@@ -141,7 +143,7 @@ public class com_app_worker_culture_db_tables_TCategoriesRealmProxy extends TCat
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new TCategories();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy$CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         com_app_worker_culture_db_tables_TCategoriesRealmProxyInterface unmanagedCopy = (com_app_worker_culture_db_tables_TCategoriesRealmProxyInterface) unmanagedObject;
         com_app_worker_culture_db_tables_TCategoriesRealmProxyInterface realmSource = (com_app_worker_culture_db_tables_TCategoriesRealmProxyInterface) realmObject;
@@ -166,7 +168,7 @@ public class com_app_worker_culture_db_tables_TCategoriesRealmProxy extends TCat
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm$RealmObjectContext objectContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The same source object within one call graph is copied or updated once.
         if (cachedRealmObject != null) {
@@ -223,7 +225,7 @@ public class com_app_worker_culture_db_tables_TCategoriesRealmProxy extends TCat
 
     private static com_app_worker_culture_db_tables_TCategoriesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Constructor must run between a(...) and f() on this context.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm$RealmObjectContext objectContext = BaseRealm.f.get();
         objectContext.a(realm, row, realm.j().c(TCategories.class), false, Collections.<String> emptyList());
         com_app_worker_culture_db_tables_TCategoriesRealmProxy proxy = new com_app_worker_culture_db_tables_TCategoriesRealmProxy();
         objectContext.f();

@@ -880,7 +880,7 @@ public class com_app_worker_culture_db_tables_TConstantsRealmProxy extends TCons
                 if (cacherelated_media != null) {
                     related_mediaRealmList.add(cacherelated_media);
                 } else {
-                    related_mediaRealmList.add(com_app_worker_culture_db_tables_TMediaRealmProxy.a(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) realm.j().c(TMedia.class), related_mediaItem, update, cache, flags));
+                    related_mediaRealmList.add(com_app_worker_culture_db_tables_TMediaRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) realm.j().c(TMedia.class), related_mediaItem, update, cache, flags));
                 }
             }
         }
@@ -998,7 +998,7 @@ public class com_app_worker_culture_db_tables_TConstantsRealmProxy extends TCons
             int nextDepth = currentDepth + 1;
             int size = managedrelated_mediaList.size();
             for (int i = 0; i < size; i++) {
-                TMedia item = com_app_worker_culture_db_tables_TMediaRealmProxy.a(managedrelated_mediaList.get(i), nextDepth, maxDepth, cache);
+                TMedia item = com_app_worker_culture_db_tables_TMediaRealmProxy.createDetachedCopy(managedrelated_mediaList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrelated_mediaList.add(item);
             }
         }

@@ -91,7 +91,7 @@ public class com_app_worker_culture_db_tables_TFavoriteRealmProxy extends com.ap
             int nextDepth = currentDepth + 1;
             int size = managedCategoriesList.size();
             for (int i = 0; i < size; i++) {
-                TCategories item = com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(managedCategoriesList.get(i), nextDepth, maxDepth, cache);
+                TCategories item = com_app_worker_culture_db_tables_TCategoriesRealmProxy.createDetachedCopy(managedCategoriesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedCategoriesList.add(item);
             }
         }
@@ -128,7 +128,7 @@ public class com_app_worker_culture_db_tables_TFavoriteRealmProxy extends com.ap
                 if (cachedItem == null) {
                     // Categories not yet in the cache are always copied with update set to true,
                     // whatever the caller passed.
-                    cachedItem = com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(realm,
+                    cachedItem = com_app_worker_culture_db_tables_TCategoriesRealmProxy.copyOrUpdate(realm,
                             (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) realm.j()
                             .c(TCategories.class), categoriesItem, true, cache, flags);
                 }
@@ -248,7 +248,7 @@ public class com_app_worker_culture_db_tables_TFavoriteRealmProxy extends com.ap
                 TCategories categoriesItem = categoriesList.get(i);
                 TCategories cachedItem = (TCategories) cache.get(categoriesItem);
                 if (cachedItem == null) {
-                    cachedItem = com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(realm,
+                    cachedItem = com_app_worker_culture_db_tables_TCategoriesRealmProxy.copyOrUpdate(realm,
                             (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) realm.j()
                             .c(TCategories.class), categoriesItem, update, cache, flags);
                 }

@@ -6,8 +6,10 @@ import com.app.worker_culture.db.tables.TTags;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsObjectSchemaInfo$Builder;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy$CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -51,7 +53,7 @@ public class com_app_worker_culture_db_tables_TMediaRealmProxy extends TMedia
         }
         // Reads the context that newProxyInstance and copyOrUpdate fill in right before calling
         // the constructor, so this proxy takes that realm, row and column info.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm$RealmObjectContext context = BaseRealm.f.get();
         this.columnInfo = (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.a(context.a());
@@ -452,7 +454,7 @@ public class com_app_worker_culture_db_tables_TMediaRealmProxy extends TMedia
     private static OsObjectSchemaInfo createSchemaInfo() {
         // The 12 must match the number of fields added below and the super(12) in
         // TMediaColumnInfo.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TMedia", 12, 0);
+        OsObjectSchemaInfo$Builder builder = new OsObjectSchemaInfo$Builder("TMedia", 12, 0);
         builder.a("image", RealmFieldType.STRING, false, false, false);
         builder.a("creatednode", RealmFieldType.STRING, false, false, false);
         builder.a("ownername", RealmFieldType.STRING, false, false, false);
@@ -478,7 +480,7 @@ public class com_app_worker_culture_db_tables_TMediaRealmProxy extends TMedia
     }
 
     private static com_app_worker_culture_db_tables_TMediaRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm$RealmObjectContext objectContext = BaseRealm.f.get();
         // The last argument is an empty list of names, so no field is skipped while the new proxy
         // is set up.
         objectContext.a(realm, row, realm.j().c(TMedia.class), false, Collections.<String>emptyList());
@@ -506,7 +508,7 @@ public class com_app_worker_culture_db_tables_TMediaRealmProxy extends TMedia
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm$RealmObjectContext objectContext = BaseRealm.f.get();
         // Any object already handled in this call graph maps to a single copy, so shared or cyclic
         // references do not make duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -596,19 +598,19 @@ public class com_app_worker_culture_db_tables_TMediaRealmProxy extends TMedia
         return managedCopy;
     }
 
-    public static TMedia createDetachedCopy(TMedia realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TMedia createDetachedCopy(TMedia realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy$CacheData<RealmModel>> cache) {
         // Depth is counted from 0. With maxDepth 0, only this object is copied and tags is set to
         // null. With maxDepth 1, each tag is copied at depth 1 and its own links stop there.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy$CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TMedia unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TMedia();
             // Registered before the fields are filled, so a cycle back to this object returns the
             // cached instance.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy$CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

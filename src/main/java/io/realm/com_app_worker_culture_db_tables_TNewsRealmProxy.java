@@ -94,7 +94,7 @@ public class com_app_worker_culture_db_tables_TNewsRealmProxy extends TNews
             int nextDepth = currentDepth + 1;
             int size = managedcategoriesList.size();
             for (int i = 0; i < size; i++) {
-                TCategories item = com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(managedcategoriesList.get(i), nextDepth, maxDepth, cache);
+                TCategories item = com_app_worker_culture_db_tables_TCategoriesRealmProxy.createDetachedCopy(managedcategoriesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcategoriesList.add(item);
             }
         }
@@ -136,7 +136,7 @@ public class com_app_worker_culture_db_tables_TNewsRealmProxy extends TNews
                 } else {
                     // Categories not yet in the cache are copied with update set to true here,
                     // whatever the caller passed.
-                    categoriesManagedCopy.add(com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(realm, (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) realm.j().c(TCategories.class), categoriesItem, true, cache, flags));
+                    categoriesManagedCopy.add(com_app_worker_culture_db_tables_TCategoriesRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) realm.j().c(TCategories.class), categoriesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.n, categoriesManagedCopy);
@@ -265,7 +265,7 @@ public class com_app_worker_culture_db_tables_TNewsRealmProxy extends TNews
                     categoriesManagedCopy.add(cachecategories);
                 } else {
                     // The caller's update flag is passed through to each category copy.
-                    categoriesManagedCopy.add(com_app_worker_culture_db_tables_TCategoriesRealmProxy.a(realm, (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) realm.j().c(TCategories.class), categoriesItem, update, cache, flags));
+                    categoriesManagedCopy.add(com_app_worker_culture_db_tables_TCategoriesRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TCategoriesRealmProxy$TCategoriesColumnInfo) realm.j().c(TCategories.class), categoriesItem, update, cache, flags));
                 }
             }
         }

@@ -4,8 +4,10 @@ import com.app.worker_culture.db.tables.TUserDevice;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsObjectSchemaInfo$Builder;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy$CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -46,7 +48,7 @@ public class com_app_worker_culture_db_tables_TUserDeviceRealmProxy extends TUse
     // The thread-local context must have been filled by objectContext.set(...) beforehand, as
     // copyOrUpdate and newProxyFromRow do, or the row and column info read here are not the ones
     // intended.
-    final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm$RealmObjectContext realmObjectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
     columnInfo = (com_app_worker_culture_db_tables_TUserDeviceRealmProxy$TUserDeviceColumnInfo) realmObjectContext.getColumnInfo();
     proxyState = new ProxyState<TUserDevice>(this);
     proxyState.setRealm$realm(realmObjectContext.getRealm());
@@ -623,7 +625,7 @@ public class com_app_worker_culture_db_tables_TUserDeviceRealmProxy extends TUse
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // 20 persisted properties and no computed ones; the count must match super(20) in
     // TUserDeviceColumnInfo.
-    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TUserDevice", 20, 0);
+    OsObjectSchemaInfo$Builder builder = new OsObjectSchemaInfo$Builder("TUserDevice", 20, 0);
     // Flags are primary key, indexed, required: pk_i_id is the indexed primary key and may be
     // null.
     builder.addPersistedProperty("pk_i_id", RealmFieldType.INTEGER, true, true, false);
@@ -681,7 +683,7 @@ public class com_app_worker_culture_db_tables_TUserDeviceRealmProxy extends TUse
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
     // The cache makes an object seen twice in one call map to a single managed result instead of
     // two rows.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -775,17 +777,17 @@ public class com_app_worker_culture_db_tables_TUserDeviceRealmProxy extends TUse
    * with maxDepth 0, a call at depth 0 copies and a call at depth 1 returns null.
    */
   public static TUserDevice createDetachedCopy(TUserDevice realmObject, int currentDepth, int maxDepth,
-      Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+      Map<RealmModel, RealmObjectProxy$CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy$CacheData<RealmModel> cachedObject = cache.get(realmObject);
     TUserDevice unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new TUserDevice();
       // Cached before the fields are filled, so a repeat of the same source returns this copy
       // instead of making a second one.
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy$CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the copy already made at the same or a shallower depth.
       if (currentDepth >= cachedObject.minDepth) {
@@ -964,7 +966,7 @@ public class com_app_worker_culture_db_tables_TUserDeviceRealmProxy extends TUse
    */
   private static com_app_worker_culture_db_tables_TUserDeviceRealmProxy newProxyFromRow(
       BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
     // Column info is taken from the Realm's schema, not from any copyOrUpdate argument.
     objectContext.set(realm, row,
         realm.getSchema().getColumnInfo(TUserDevice.class),

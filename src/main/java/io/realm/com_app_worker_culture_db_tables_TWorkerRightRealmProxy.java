@@ -618,7 +618,7 @@ public class com_app_worker_culture_db_tables_TWorkerRightRealmProxy extends TWo
                 if (cacherelated_media != null) {
                     related_mediaManagedCopy.add(cacherelated_media);
                 } else {
-                    related_mediaManagedCopy.add(com_app_worker_culture_db_tables_TMediaRealmProxy.a(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) realm.j().c(TMedia.class), related_mediaItem, true, cache, flags));
+                    related_mediaManagedCopy.add(com_app_worker_culture_db_tables_TMediaRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) realm.j().c(TMedia.class), related_mediaItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.m, related_mediaManagedCopy);
@@ -693,7 +693,7 @@ public class com_app_worker_culture_db_tables_TWorkerRightRealmProxy extends TWo
                 if (cacherelated_media != null) {
                     related_mediaManagedCopy.add(cacherelated_media);
                 } else {
-                    related_mediaManagedCopy.add(com_app_worker_culture_db_tables_TMediaRealmProxy.a(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) realm.j().c(TMedia.class), related_mediaItem, update, cache, flags));
+                    related_mediaManagedCopy.add(com_app_worker_culture_db_tables_TMediaRealmProxy.copyOrUpdate(realm, (com_app_worker_culture_db_tables_TMediaRealmProxy$TMediaColumnInfo) realm.j().c(TMedia.class), related_mediaItem, update, cache, flags));
                 }
             }
         }
@@ -766,7 +766,7 @@ public class com_app_worker_culture_db_tables_TWorkerRightRealmProxy extends TWo
             int nextDepth = currentDepth + 1;
             int size = managedrelated_mediaList.size();
             for (int i = 0; i < size; i++) {
-                TMedia item = com_app_worker_culture_db_tables_TMediaRealmProxy.a(managedrelated_mediaList.get(i), nextDepth, maxDepth, cache);
+                TMedia item = com_app_worker_culture_db_tables_TMediaRealmProxy.createDetachedCopy(managedrelated_mediaList.get(i), nextDepth, maxDepth, cache);
                 unmanagedrelated_mediaList.add(item);
             }
         }

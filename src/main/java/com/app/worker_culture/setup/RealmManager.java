@@ -50,7 +50,7 @@ public class RealmManager {
     }
 
     // Pages are 1-based; a page past the end yields the last item
-    public static List paginate(RealmResults results, int pageNumber, int pageSize) {
+    public static List paginate(List results, int pageNumber, int pageSize) {
         if (results == null) return new ArrayList();
         int size = results.size();
 

@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.setup.RealmManager;
 
 import io.realm.RealmObject;
@@ -20,8 +20,8 @@ import java.util.List;
 public class ClassificationsItem extends RealmObject implements com_app_worker_culture_db_tables_ClassificationsItemRealmProxyInterface {
 
 
-    @b_2(b = COLUMN_ID) @PrimaryKey @RealmField private int id;
-    @b_2(b = COLUMN_name) @RealmField private String name;
+    @JSONField(name = COLUMN_ID) @PrimaryKey @RealmField private int id;
+    @JSONField(name = COLUMN_name) @RealmField private String name;
 
     public ClassificationsItem() {
         if (this instanceof RealmObjectProxy) {

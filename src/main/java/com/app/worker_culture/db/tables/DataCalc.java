@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.setup.RealmManager;
 
 import io.realm.RealmObject;
@@ -20,9 +20,9 @@ import java.util.List;
 public class DataCalc extends RealmObject implements com_app_worker_culture_db_tables_DataCalcRealmProxyInterface {
 
 
-    @b_2(b = COLUMN_ID) @PrimaryKey @RealmField private int id;
-    @b_2(b = COLUMN_name) @RealmField private String name;
-    @b_2(b = COLUMN_type) @RealmField private String type;
+    @JSONField(name = COLUMN_ID) @PrimaryKey @RealmField private int id;
+    @JSONField(name = COLUMN_name) @RealmField private String name;
+    @JSONField(name = COLUMN_type) @RealmField private String type;
 
 
     public DataCalc() {

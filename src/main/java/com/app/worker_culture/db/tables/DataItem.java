@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.setup.RealmManager;
 
@@ -24,11 +24,11 @@ import java.util.List;
 public class DataItem extends RealmObject implements com_app_worker_culture_db_tables_DataItemRealmProxyInterface {
 
 
-    @b_2(b = COLUMN_ID) @PrimaryKey @RealmField private int id;
-    @b_2(b = COLUMN_lang) @RealmField private String lang;
-    @b_2(b = COLUMN_name) @RealmField private String name;
-    @b_2(b = COLUMN_category) @RealmField private int i_category;
-    @b_2(b = COLUMN_type) @RealmField private String type;
+    @JSONField(name = COLUMN_ID) @PrimaryKey @RealmField private int id;
+    @JSONField(name = COLUMN_lang) @RealmField private String lang;
+    @JSONField(name = COLUMN_name) @RealmField private String name;
+    @JSONField(name = COLUMN_category) @RealmField private int i_category;
+    @JSONField(name = COLUMN_type) @RealmField private String type;
 
 
     public DataItem() {

@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 
 import io.realm.RealmObject;
 import io.realm.com_app_worker_culture_db_tables_StatusRealmProxyInterface;
@@ -13,9 +13,9 @@ import io.realm.internal.RealmObjectProxy;
 public class Status extends RealmObject implements com_app_worker_culture_db_tables_StatusRealmProxyInterface {
 
 
-    @b_2(b = "close") private String close;
-    @b_2(b = "open") private String open;
-    @b_2(b = "status") private String status;
+    @JSONField(name = "close") private String close;
+    @JSONField(name = "open") private String open;
+    @JSONField(name = "status") private String status;
 
     public Status() {
         if (this instanceof RealmObjectProxy) {

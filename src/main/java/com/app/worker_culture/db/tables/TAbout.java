@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.setup.RealmManager;
 
@@ -38,11 +38,11 @@ public class TAbout extends RealmObject implements com_app_worker_culture_db_tab
     public static final String COLUMN_title = "title";
 
     @RealmField
-    @b_2(b = COLUMN_body)
+    @JSONField(name = COLUMN_body)
     private String body;
 
     @RealmField
-    @b_2(b = COLUMN_creatednode)
+    @JSONField(name = COLUMN_creatednode)
     private String creatednode;
 
     /**
@@ -50,35 +50,35 @@ public class TAbout extends RealmObject implements com_app_worker_culture_db_tab
      */
     @PrimaryKey
     @RealmField
-    @b_2(b = COLUMN_ID)
+    @JSONField(name = COLUMN_ID)
     private int id;
 
     @RealmField
-    @b_2(b = COLUMN_image)
+    @JSONField(name = COLUMN_image)
     private String image;
 
     @RealmField
-    @b_2(b = COLUMN_lang)
+    @JSONField(name = COLUMN_lang)
     private String lang;
 
     @RealmField
-    @b_2(b = COLUMN_link)
+    @JSONField(name = COLUMN_link)
     private String link;
 
     @RealmField
-    @b_2(b = COLUMN_name)
+    @JSONField(name = COLUMN_name)
     private String name;
 
     @RealmField
-    @b_2(b = COLUMN_ownerid)
+    @JSONField(name = COLUMN_ownerid)
     private String ownerid;
 
     @RealmField
-    @b_2(b = COLUMN_ownername)
+    @JSONField(name = COLUMN_ownername)
     private String ownername;
 
     @RealmField
-    @b_2(b = COLUMN_title)
+    @JSONField(name = COLUMN_title)
     private String title;
 
     /**

@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.setup.RealmManager;
 
@@ -35,18 +35,18 @@ public class TAttachment extends RealmObject implements com_app_worker_culture_d
     public static final String COLUMN_title = "title";
 
     @RealmField
-    @b_2(b = COLUMN_attachment)
+    @JSONField(name = COLUMN_attachment)
     private String attachment;
 
     @RealmField
-    @b_2(b = COLUMN_body)
+    @JSONField(name = COLUMN_body)
     private String body;
 
     /**
      * Stored as text, not as a boolean.
      */
     @RealmField
-    @b_2(b = COLUMN_bookmarked)
+    @JSONField(name = COLUMN_bookmarked)
     private String bookmarked;
 
     /**
@@ -54,32 +54,32 @@ public class TAttachment extends RealmObject implements com_app_worker_culture_d
      * callers must handle null.
      */
     @RealmField
-    @b_2(b = COLUMN_classifications)
+    @JSONField(name = COLUMN_classifications)
     private RealmList<ClassificationsItem> classifications;
 
     @RealmField
-    @b_2(b = COLUMN_creatednode)
+    @JSONField(name = COLUMN_creatednode)
     private String creatednode;
 
     @PrimaryKey
     @RealmField
-    @b_2(b = COLUMN_ID)
+    @JSONField(name = COLUMN_ID)
     private int id;
 
     @RealmField
-    @b_2(b = COLUMN_lang)
+    @JSONField(name = COLUMN_lang)
     private String lang;
 
     @RealmField
-    @b_2(b = COLUMN_ownerid)
+    @JSONField(name = COLUMN_ownerid)
     private String ownerid;
 
     @RealmField
-    @b_2(b = COLUMN_ownername)
+    @JSONField(name = COLUMN_ownername)
     private String ownername;
 
     @RealmField
-    @b_2(b = COLUMN_title)
+    @JSONField(name = COLUMN_title)
     private String title;
 
     public String getAttachment() {
@@ -206,7 +206,7 @@ public class TAttachment extends RealmObject implements com_app_worker_culture_d
     }
 
     @Override
-    public void realmSet$classifications(RealmList realmList) {
+    public void realmSet$classifications(RealmList<ClassificationsItem> realmList) {
         this.classifications = realmList;
     }
 

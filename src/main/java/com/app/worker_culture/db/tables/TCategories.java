@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.setup.RealmManager;
 
 import io.realm.ImportFlag;
@@ -25,11 +25,11 @@ public class TCategories extends RealmObject implements com_app_worker_culture_d
 
     @PrimaryKey
     @RealmField
-    @b_2(b = COLUMN_ID)
+    @JSONField(name = COLUMN_ID)
     private int id;
 
     @RealmField
-    @b_2(b = COLUMN_name)
+    @JSONField(name = COLUMN_name)
     private String name;
 
     public int getId() {

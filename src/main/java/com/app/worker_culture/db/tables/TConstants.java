@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -40,40 +40,40 @@ public class TConstants extends RealmObject implements com_app_worker_culture_db
     public static final String COLUMN_twitter = "twitter";
     public static final String COLUMN_url = "url";
 
-    @b_2(b = COLUMN_body)
+    @JSONField(name = COLUMN_body)
     private String body;
 
-    @b_2(b = COLUMN_city)
+    @JSONField(name = COLUMN_city)
     private String city;
 
-    @b_2(b = COLUMN_creatednode)
+    @JSONField(name = COLUMN_creatednode)
     private String creatednode;
 
     @RealmField
-    @b_2(b = COLUMN_email)
+    @JSONField(name = COLUMN_email)
     private String email;
 
     /**
      * A single linked TEventDate object. It is null until set, so callers of getEventDate must
      * handle null.
      */
-    @b_2(b = COLUMN_event_date)
+    @JSONField(name = COLUMN_event_date)
     private TEventDate eventDate;
 
     @RealmField
-    @b_2(b = COLUMN_facebook)
+    @JSONField(name = COLUMN_facebook)
     private String facebook;
 
     /**
      * A list of DataItem rows. On an unmanaged instance it stays null until setFaqs is called.
      */
-    @b_2(b = COLUMN_faqs)
+    @JSONField(name = COLUMN_faqs)
     private RealmList<DataItem> faqs;
 
-    @b_2(b = COLUMN_image)
+    @JSONField(name = COLUMN_image)
     private String image;
 
-    @b_2(b = COLUMN_lang)
+    @JSONField(name = COLUMN_lang)
     private String lang;
 
     /**
@@ -81,44 +81,44 @@ public class TConstants extends RealmObject implements com_app_worker_culture_db
      * parsing to fail on null or blank values.
      */
     @RealmField
-    @b_2(b = COLUMN_lat)
+    @JSONField(name = COLUMN_lat)
     private String lat;
 
-    @b_2(b = COLUMN_link)
+    @JSONField(name = COLUMN_link)
     private String link;
 
     @RealmField
-    @b_2(b = COLUMN_lng)
+    @JSONField(name = COLUMN_lng)
     private String lng;
 
-    @b_2(b = COLUMN_name)
+    @JSONField(name = COLUMN_name)
     private String name;
 
-    @b_2(b = COLUMN_ownerid)
+    @JSONField(name = COLUMN_ownerid)
     private String ownerid;
 
-    @b_2(b = COLUMN_ownername)
+    @JSONField(name = COLUMN_ownername)
     private String ownername;
 
     /**
      * Links to TMedia rows. On an unmanaged instance it is null until setRelated_media is called.
      */
     @RealmField
-    @b_2(b = COLUMN_related_media)
+    @JSONField(name = COLUMN_related_media)
     RealmList<TMedia> related_media;
 
     @RealmField
-    @b_2(b = COLUMN_telephone)
+    @JSONField(name = COLUMN_telephone)
     private String telephone;
 
-    @b_2(b = COLUMN_title)
+    @JSONField(name = COLUMN_title)
     private String title;
 
     @RealmField
-    @b_2(b = COLUMN_twitter)
+    @JSONField(name = COLUMN_twitter)
     private String twitter;
 
-    @b_2(b = COLUMN_url)
+    @JSONField(name = COLUMN_url)
     private String url;
 
     /**
@@ -351,7 +351,7 @@ public class TConstants extends RealmObject implements com_app_worker_culture_db
     }
 
     @Override
-    public void realmSet$faqs(RealmList realmList) {
+    public void realmSet$faqs(RealmList<DataItem> realmList) {
         this.faqs = realmList;
     }
 
@@ -396,7 +396,7 @@ public class TConstants extends RealmObject implements com_app_worker_culture_db
     }
 
     @Override
-    public void realmSet$related_media(RealmList realmList) {
+    public void realmSet$related_media(RealmList<TMedia> realmList) {
         this.related_media = realmList;
     }
 

@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.api.Response.BaseResponse;
 
 import io.realm.RealmList;
@@ -26,38 +26,38 @@ public class TOfflineData {
 
 
 
-    @b_2(b = COLUMN_document_library)
+    @JSONField(name = COLUMN_document_library)
     private List<TAttachment> document_library;
 
-    @b_2(b = COLUMN_news)
+    @JSONField(name = COLUMN_news)
     private List<TNews> news;
 
-    @b_2(b = COLUMN_labor_education)
+    @JSONField(name = COLUMN_labor_education)
     private List<TWorkerRight> rightList;
 
-    @b_2(b = COLUMN_events)
+    @JSONField(name = COLUMN_events)
     private List<TEvent> events;
 
-    @b_2(b = COLUMN_images)
+    @JSONField(name = COLUMN_images)
     private List<TMedia> images;
 
-    @b_2(b = COLUMN_page)
+    @JSONField(name = COLUMN_page)
     private List<TAbout> page;
 
-    @b_2(b = COLUMN_video)
+    @JSONField(name = COLUMN_video)
     private List<TMedia> video;
 
     /**
      * faq and guidance_messages are declared as RealmList, while the other collections are plain
      * List.
      */
-    @b_2(b = COLUMN_faq)
+    @JSONField(name = COLUMN_faq)
     private RealmList<TQuastions> faq;
 
-    @b_2(b = COLUMN_guidance_messages)
+    @JSONField(name = COLUMN_guidance_messages)
     private RealmList<TSlider> guidance_messages;
 
-    @b_2(b = COLUMN_webform)
+    @JSONField(name = COLUMN_webform)
     private List<TQustineer> webform;
 
 

@@ -1,6 +1,6 @@
 package com.app.worker_culture.db.tables;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.setup.RealmManager;
 
@@ -25,67 +25,67 @@ public class TUser extends RealmObject {
      * hashCode rely on this field alone.
      */
     @PrimaryKey
-    @b_2(b = COLUMN_PK_I_ID) @RealmField private Integer pk_i_id;
-    @b_2(b = COLUMN_fk_i_continent_id) @RealmField private int fk_i_continent_id;
-    @b_2(b = COLUMN_fk_i_country_id) @RealmField private int fk_i_country_id;
-    @b_2(b = COLUMN_fk_i_city_id) @RealmField private int fk_i_city_id;
+    @JSONField(name = COLUMN_PK_I_ID) @RealmField private Integer pk_i_id;
+    @JSONField(name = COLUMN_fk_i_continent_id) @RealmField private int fk_i_continent_id;
+    @JSONField(name = COLUMN_fk_i_country_id) @RealmField private int fk_i_country_id;
+    @JSONField(name = COLUMN_fk_i_city_id) @RealmField private int fk_i_city_id;
     /**
      * This field is boxed, so an unset role is null. The int columns below default to 0 instead.
      */
-    @b_2(b = COLUMN_i_role_id) @RealmField private Integer i_role_id;
-    @b_2(b = COLUMN_s_access_token) @RealmField private String s_access_token;
-    @b_2(b = COLUMN_s_email) @RealmField private String s_email;
-    @b_2(b = COLUMN_s_mobile_number) @RealmField private String s_mobile_number;
-    @b_2(b = COLUMN_s_language_code) @RealmField private String s_language_code;
-    @b_2(b = COLUMN_s_firebase_auth_custom_token) @RealmField private String s_firebase_auth_custom_token;
-    @b_2(b = COLUMN_s_nickname) @RealmField private String s_nickname;
-    @b_2(b = COLUMN_d_distance) @RealmField private double d_distance;
-    @b_2(b = COLUMN_s_avatar) @RealmField private String s_avatar;
-    @b_2(b = COLUMN_s_image) @RealmField private String s_image;
-    @b_2(b = COLUMN_s_continent_name) @RealmField private String s_continent_name;
-    @b_2(b = COLUMN_s_country_name) @RealmField private String s_country_name;
-    @b_2(b = COLUMN_s_province_name) @RealmField private String s_province_name;
-    @b_2(b = COLUMN_s_city_name) @RealmField private String s_city_name;
-    @b_2(b = COLUMN_s_address) @RealmField private String s_address;
-    @b_2(b = COLUMN_s_role_name) @RealmField private String s_role_name;
-    @b_2(b = COLUMN_s_status) @RealmField private String s_status;
-    @b_2(b = COLUMN_i_gender) @RealmField private int i_gender;
-    @b_2(b = COLUMN_b_enabled) @RealmField private boolean b_enabled;
-    @b_2(b = COLUMN_b_trusted) @RealmField private boolean b_trusted;
-    @b_2(b = COLUMN_b_profile_completed) @RealmField private boolean b_profile_completed;
-    @b_2(b = COLUMN_i_topics_count) @RealmField private int i_topics_count;
-    @b_2(b = COLUMN_i_topics_likes_count) @RealmField private int i_topics_likes_count;
-    @b_2(b = COLUMN_i_topics_dislikes_count) @RealmField private int i_topics_dislikes_count;
-    @b_2(b = COLUMN_i_topics_favorites_count) @RealmField private int i_topics_favorites_count;
-    @b_2(b = COLUMN_i_topics_followings_count) @RealmField private int i_topics_followings_count;
-    @b_2(b = COLUMN_i_places_count) @RealmField private int i_places_count;
-    @b_2(b = COLUMN_i_places_likes_count) @RealmField private int i_places_likes_count;
-    @b_2(b = COLUMN_i_places_dislikes_count) @RealmField private int i_places_dislikes_count;
-    @b_2(b = COLUMN_i_places_favorites_count) @RealmField private int i_places_favorites_count;
-    @b_2(b = COLUMN_i_places_followings_count) @RealmField private int i_places_followings_count;
-    @b_2(b = COLUMN_i_places_visits_count) @RealmField private int i_places_visits_count;
-    @b_2(b = COLUMN_i_followers_users_count) @RealmField private int i_followers_users_count;
-    @b_2(b = COLUMN_i_comments_count) @RealmField private int i_comments_count;
-    @b_2(b = COLUMN_i_comments_likes_count) @RealmField private int i_comments_likes_count;
-    @b_2(b = COLUMN_i_comments_dislikes_count) @RealmField private int i_comments_dislikes_count;
-    @b_2(b = COLUMN_i_notifications_count) @RealmField private int i_notifications_count;
-    @b_2(b = COLUMN_d_latitude) @RealmField private double d_latitude;
-    @b_2(b = COLUMN_d_longitude) @RealmField private double d_longitude;
-    @b_2(b = COLUMN_dt_last_activity_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_last_activity_date;
-    @b_2(b = COLUMN_dt_mobile_verification_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_mobile_verification_date;
-    @b_2(b = COLUMN_dt_blocking_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_blocking_date;
-    @b_2(b = COLUMN_dt_following_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_following_date;
-    @b_2(b = COLUMN_dt_notification_seen_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_notification_seen_date;
-    @b_2(b = COLUMN_dt_created_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_created_date;
-    @b_2(b = COLUMN_dt_modified_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_modified_date;
-    @b_2(b = COLUMN_dt_deleted_date, c = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_deleted_date;
-    @b_2(b = COLUMN_s_guest_id) @RealmField private String s_guest_id;
+    @JSONField(name = COLUMN_i_role_id) @RealmField private Integer i_role_id;
+    @JSONField(name = COLUMN_s_access_token) @RealmField private String s_access_token;
+    @JSONField(name = COLUMN_s_email) @RealmField private String s_email;
+    @JSONField(name = COLUMN_s_mobile_number) @RealmField private String s_mobile_number;
+    @JSONField(name = COLUMN_s_language_code) @RealmField private String s_language_code;
+    @JSONField(name = COLUMN_s_firebase_auth_custom_token) @RealmField private String s_firebase_auth_custom_token;
+    @JSONField(name = COLUMN_s_nickname) @RealmField private String s_nickname;
+    @JSONField(name = COLUMN_d_distance) @RealmField private double d_distance;
+    @JSONField(name = COLUMN_s_avatar) @RealmField private String s_avatar;
+    @JSONField(name = COLUMN_s_image) @RealmField private String s_image;
+    @JSONField(name = COLUMN_s_continent_name) @RealmField private String s_continent_name;
+    @JSONField(name = COLUMN_s_country_name) @RealmField private String s_country_name;
+    @JSONField(name = COLUMN_s_province_name) @RealmField private String s_province_name;
+    @JSONField(name = COLUMN_s_city_name) @RealmField private String s_city_name;
+    @JSONField(name = COLUMN_s_address) @RealmField private String s_address;
+    @JSONField(name = COLUMN_s_role_name) @RealmField private String s_role_name;
+    @JSONField(name = COLUMN_s_status) @RealmField private String s_status;
+    @JSONField(name = COLUMN_i_gender) @RealmField private int i_gender;
+    @JSONField(name = COLUMN_b_enabled) @RealmField private boolean b_enabled;
+    @JSONField(name = COLUMN_b_trusted) @RealmField private boolean b_trusted;
+    @JSONField(name = COLUMN_b_profile_completed) @RealmField private boolean b_profile_completed;
+    @JSONField(name = COLUMN_i_topics_count) @RealmField private int i_topics_count;
+    @JSONField(name = COLUMN_i_topics_likes_count) @RealmField private int i_topics_likes_count;
+    @JSONField(name = COLUMN_i_topics_dislikes_count) @RealmField private int i_topics_dislikes_count;
+    @JSONField(name = COLUMN_i_topics_favorites_count) @RealmField private int i_topics_favorites_count;
+    @JSONField(name = COLUMN_i_topics_followings_count) @RealmField private int i_topics_followings_count;
+    @JSONField(name = COLUMN_i_places_count) @RealmField private int i_places_count;
+    @JSONField(name = COLUMN_i_places_likes_count) @RealmField private int i_places_likes_count;
+    @JSONField(name = COLUMN_i_places_dislikes_count) @RealmField private int i_places_dislikes_count;
+    @JSONField(name = COLUMN_i_places_favorites_count) @RealmField private int i_places_favorites_count;
+    @JSONField(name = COLUMN_i_places_followings_count) @RealmField private int i_places_followings_count;
+    @JSONField(name = COLUMN_i_places_visits_count) @RealmField private int i_places_visits_count;
+    @JSONField(name = COLUMN_i_followers_users_count) @RealmField private int i_followers_users_count;
+    @JSONField(name = COLUMN_i_comments_count) @RealmField private int i_comments_count;
+    @JSONField(name = COLUMN_i_comments_likes_count) @RealmField private int i_comments_likes_count;
+    @JSONField(name = COLUMN_i_comments_dislikes_count) @RealmField private int i_comments_dislikes_count;
+    @JSONField(name = COLUMN_i_notifications_count) @RealmField private int i_notifications_count;
+    @JSONField(name = COLUMN_d_latitude) @RealmField private double d_latitude;
+    @JSONField(name = COLUMN_d_longitude) @RealmField private double d_longitude;
+    @JSONField(name = COLUMN_dt_last_activity_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_last_activity_date;
+    @JSONField(name = COLUMN_dt_mobile_verification_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_mobile_verification_date;
+    @JSONField(name = COLUMN_dt_blocking_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_blocking_date;
+    @JSONField(name = COLUMN_dt_following_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_following_date;
+    @JSONField(name = COLUMN_dt_notification_seen_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_notification_seen_date;
+    @JSONField(name = COLUMN_dt_created_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_created_date;
+    @JSONField(name = COLUMN_dt_modified_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_modified_date;
+    @JSONField(name = COLUMN_dt_deleted_date, format = "yyyy-MM-dd HH:mm:ss") @RealmField private Date dt_deleted_date;
+    @JSONField(name = COLUMN_s_guest_id) @RealmField private String s_guest_id;
     /**
      * Not a plain column but a list of linked TUserDevice objects. On an instance made with new,
      * it stays null until setUserDevices is called.
      */
-    @b_2(b = "user_device") private RealmList<TUserDevice> userDevices;
-    @b_2(b = COLUMN_b_saved) @RealmField private boolean b_saved;
+    @JSONField(name = "user_device") private RealmList<TUserDevice> userDevices;
+    @JSONField(name = COLUMN_b_saved) @RealmField private boolean b_saved;
 
     /**
      * Looks up one enabled user by primary key and returns a detached copy. It uses the shared

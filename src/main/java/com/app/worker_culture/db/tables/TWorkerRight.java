@@ -366,7 +366,7 @@ public class TWorkerRight extends RealmObject implements com_app_worker_culture_
     }
 
     @Override
-    public void realmSet$faqs(RealmList dataItems) {
+    public void realmSet$faqs(RealmList<DataItem> dataItems) {
         this.faqs = dataItems;
     }
 
@@ -381,7 +381,7 @@ public class TWorkerRight extends RealmObject implements com_app_worker_culture_
     }
 
     @Override
-    public void realmSet$related_media(RealmList related_media) {
+    public void realmSet$related_media(RealmList<TMedia> related_media) {
         this.related_media = related_media;
     }
 
