@@ -4,14 +4,10 @@ package io.realm;
 import io.realm.internal.OsList;
 
 abstract class ManagedListOperator<T> {
-    final BaseRealm a;
     final OsList b;
-    final Class<T> c;
 
     ManagedListOperator(BaseRealm realm, OsList osList, Class<T> clazz) {
-        this.a = realm;
         this.b = osList;
-        this.c = clazz;
     }
 
     public abstract Object b(int index);

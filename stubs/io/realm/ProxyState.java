@@ -67,10 +67,6 @@ public final class ProxyState<E extends RealmModel> {
         return excludeFields;
     }
 
-    public List<String> getExcludeFields$realm() {
-        return excludeFields;
-    }
-
     public void a(List<String> excludeFields) {
         this.excludeFields = excludeFields;
     }

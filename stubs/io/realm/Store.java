@@ -97,7 +97,7 @@ final class Store {
     }
 
     // An unmanaged deep copy of a stored row; an object reached twice is copied once
-    Object detach(Object row, Map<Object, Object> done) {
+    synchronized Object detach(Object row, Map<Object, Object> done) {
         if (row == null) {
             return null;
         }

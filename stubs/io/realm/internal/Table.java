@@ -24,8 +24,6 @@ public interface Table {
     void setBoolean(long column, long row, boolean value, boolean isDefault);
     void setDate(long column, long row, Date value, boolean isDefault);
     long findFirstLong(long column, long value);
-    long findFirstString(long column, String value);
     long findFirstNull(long column);
     Row getUncheckedRow(long row);
-    String getName();
 }

@@ -40,19 +40,19 @@ import java.util.Set;
 
 /**
  * Each model class is paired with its generated proxy class. Every dispatching method repeats the
- * same chain of 21 class checks. A model added to MODEL_CLASSES must also be added to each chain
+ * same chain of 20 class checks. A model added to MODEL_CLASSES must also be added to each chain
  * and to the map built in a(); a class missing from a chain reaches the else branch and throws.
  */
 @RealmModule
 class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
-     * This holds the 21 model classes this module covers. It is the set returned by b().
+     * This holds the 20 model classes this module covers. It is the set returned by b().
      */
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
         // The initial capacity matches the number of classes added below.
-        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(21);
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(20);
         modelClasses.add(ClassificationsItem.class);
         modelClasses.add(DataCalc.class);
         modelClasses.add(DataItem.class);
@@ -365,13 +365,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * A new map is built on every call, so callers may change it without affecting later calls.
-     * Its keys are the same 21 classes as MODEL_CLASSES, and each value comes from that model's
+     * Its keys are the same 20 classes as MODEL_CLASSES, and each value comes from that model's
      * proxy.
      */
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> a() {
-        // The initial capacity matches the 21 entries put below.
-        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(21);
+        // The initial capacity matches the 20 entries put below.
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(20);
         infoMap.put(ClassificationsItem.class, com_app_worker_culture_db_tables_ClassificationsItemRealmProxy.a());
         infoMap.put(DataCalc.class, com_app_worker_culture_db_tables_DataCalcRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DataItem.class, com_app_worker_culture_db_tables_DataItemRealmProxy.a());

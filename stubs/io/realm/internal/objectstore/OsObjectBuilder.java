@@ -21,9 +21,6 @@ public class OsObjectBuilder {
     public void a(long column, Integer value) {
     }
 
-    public void a(long column, Long value) {
-    }
-
     public void a(long column, Boolean value) {
     }
 
