@@ -5,7 +5,7 @@ import android.util.Log;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.robospice.requests.SpiceRequestListener;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -104,7 +104,7 @@ public class RequestHandler extends SpiceRequestListener {
     }
 
     @Override
-    public void onRequestFailure(c_2 ex) {
+    public void onRequestFailure(SpiceException ex) {
         super.onRequestFailure(ex);
         lastResponse = null;
     }

@@ -8,8 +8,8 @@ import com.app.worker_culture.setup.ApiConfig2;
 
 import java.util.Map;
 
-import retrofit.ae;
-import retrofit.ag;
+import retrofit.RequestInterceptor;
+import retrofit.RequestInterceptor.RequestFacade;
 
 public class ApiConfig implements ApiConfig2 {
 
@@ -20,31 +20,31 @@ public class ApiConfig implements ApiConfig2 {
 
   @Override
   public String getUrlPath() {
-    return API_URL;
+    return System.getProperty("worker_culture.api_url", API_URL);
   }
 
   @Override
-  public ae getInterCeptor() {
+  public RequestInterceptor getInterCeptor() {
     // A new interceptor is returned on each call. It reads the token at request time, so a login
     // or logout applies to the next request.
     return new CRequestInterceptor();
   }
 
 
-  public class CRequestInterceptor implements ae {
+  public class CRequestInterceptor implements RequestInterceptor {
 
     @Override
-    public void intercept(ag request) {
+    public void intercept(RequestFacade request) {
       // Authorization is added only when a token is stored; without one the request goes out
       // unauthenticated.
       if (!TextUtils.isEmpty(WorkerApplication.prefs.accessToken().a())) {
-        request.a("Authorization",
+        request.addHeader("Authorization",
                 "Bearer "+WorkerApplication.prefs.accessToken().a());
       }
       // Device headers are added to every request, after Authorization.
       Map<String, String> hashMap = DeviceHeaders.buildHeaders();
       for (String str : hashMap.keySet()) {
-        request.a(str, (String) hashMap.get(str));
+        request.addHeader(str, (String) hashMap.get(str));
       }
 
 

@@ -3,18 +3,18 @@ package com.app.worker_culture.api;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.a.a.a_2;
-import com.a.a.d_2;
-import com.a.a.i;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.TypeReference;
 import com.app.worker_culture.app.WorkerApplication;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.HashMap;
 
-import retrofit.bi;
+import retrofit.RetrofitError;
 
 public class ErrorHandler {
 
@@ -67,10 +67,10 @@ public class ErrorHandler {
    * false for the other cases, even after showing a toast.
    */
   public static<T> boolean handle(
-          c_2 requestException, IErrorCallBack accessor) {
+          SpiceException requestException, IErrorCallBack accessor) {
 
     // This exception type goes straight back to the caller with no toast.
-    if (requestException instanceof com.e.a.a.a.c_2)
+    if (requestException instanceof com.octo.android.robospice.exception.RequestCancelledException)
       return false;
 
 
@@ -86,9 +86,9 @@ public class ErrorHandler {
     }
 
     // The inner cause of this wrapper picks the message: a data error, a bad host or a timeout.
-    if (cause instanceof bi) {
+    if (cause instanceof RetrofitError) {
       Throwable throwable = cause.getCause();
-      if (throwable instanceof d_2) {
+      if (throwable instanceof JSONException) {
         Toast.makeText(WorkerApplication.appContext, "خطأ في البيانات الراجعة من السيرفر", Toast.LENGTH_LONG).show();
         return false;
       }
@@ -115,7 +115,7 @@ public class ErrorHandler {
 
     HashMap<String, String> map = null;
     try {
-      map = a_2.a(rawJson, new i<HashMap<String, String>>() {
+      map = JSON.parseObject(rawJson, new TypeReference<HashMap<String, String>>() {
       });
     } catch (Exception e) {
       e.printStackTrace();

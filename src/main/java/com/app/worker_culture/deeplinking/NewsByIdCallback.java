@@ -9,7 +9,7 @@ import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TConstants;
 import com.app.worker_culture.modules.Home.visuallibrary.video.YouTubePlayerActivity_;
 import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
-import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 
 import java.util.ArrayList;
 
@@ -26,8 +26,8 @@ import java.util.ArrayList;
         }
 
         @Override
-        public void a(BaseResponseConstant responseConstant) {
-            super.a(responseConstant);
+        public void onRequestSuccess(BaseResponseConstant responseConstant) {
+            super.onRequestSuccess(responseConstant);
             // Proceeds only when checkResponse accepts the response. Otherwise the deep-link
             // activity stays open.
             if (BaseResponseConstant.checkResponse(responseConstant, true, WorkerApplication.getCurrentScreen())) {
@@ -56,8 +56,8 @@ import java.util.ArrayList;
         }
 
         @Override
-        public void a(com.e.a.a.c.a.c_2 e) {
-            super.a(e);
+        public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException e) {
+            super.onRequestFailure(e);
         }
 
         @Override

@@ -7,21 +7,21 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
-import retrofit.ae;
-import retrofit.ar;
-import retrofit.at;
-import retrofit.ax;
+import retrofit.RequestInterceptor;
+import retrofit.RoboSpiceRestAdapter;
+import retrofit.RestAdapter;
+import retrofit.RoboSpiceRestAdapter.Builder;
 
 public class ApiClient {
     private static final String tag = ApiClient.class.getSimpleName();
-    private static at builder = new at();
+    private static Builder builder = new Builder();
 
-    private static ar restAdapter;
+    private static RoboSpiceRestAdapter restAdapter;
     private static OkHttpClient httpClient = new OkHttpClient();
 
     private static WeakHashMap<Object, Object> serviceCache = new WeakHashMap<>();
 
-    private static final ax logLevel = ax.FULL;
+    private static final RestAdapter.LogLevel logLevel = RestAdapter.LogLevel.FULL;
 
     /**
      * Caches one instance per interface class. initialize must run first, or restAdapter is still
@@ -29,7 +29,7 @@ public class ApiClient {
      */
     public static synchronized <T> T getService(Class<T> service) {
         if (!serviceCache.containsKey(service)) {
-            T serv = restAdapter.a(service);
+            T serv = restAdapter.create(service);
             serviceCache.put(service, serv);
         }
         return (T) serviceCache.get(service);
@@ -38,7 +38,7 @@ public class ApiClient {
     public static void initRestAdapter() {
         // Later setter calls reach the builder but not this adapter until this runs again.
         // Services already in the cache keep the old adapter.
-        restAdapter = builder.a(logLevel).a(new com.e.a.a.f.a_2(1, 2500L, 1f)).a();
+        restAdapter = builder.setLogLevel(logLevel).setRetryPolicy(new com.octo.android.robospice.retry.DefaultRetryPolicy(1, 2500L, 1f)).build();
     }
 
     /**
@@ -54,7 +54,7 @@ public class ApiClient {
         setConverter(new FastJsonConverter());
 
 
-        setClient(new retrofit.c.h(httpClient));
+        setClient(new retrofit.client.OkClient(httpClient));
 
         setEndpoint(apiConfig.getUrlPath());
         setInterceptor(apiConfig.getInterCeptor());
@@ -63,18 +63,18 @@ public class ApiClient {
     }
 
     public static void setEndpoint(String endpoint) {
-        builder.a(endpoint);
+        builder.setEndpoint(endpoint);
     }
 
-    public static void setInterceptor(ae interceptor) {
-        builder.a(interceptor);
+    public static void setInterceptor(RequestInterceptor interceptor) {
+        builder.setRequestInterceptor(interceptor);
     }
 
-    public static void setClient(retrofit.c.e_2 client) {
-        builder.a(client);
+    public static void setClient(retrofit.client.Client client) {
+        builder.setClient(client);
     }
 
-    public static void setConverter(retrofit.d.b_2 converter) {
-        builder.a(converter);
+    public static void setConverter(retrofit.converter.Converter converter) {
+        builder.setConverter(converter);
     }
 }

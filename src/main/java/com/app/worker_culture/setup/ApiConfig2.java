@@ -1,12 +1,12 @@
 package com.app.worker_culture.setup;
 
-import retrofit.ae;
+import retrofit.RequestInterceptor;
 
 /**
  * Gives ApiClient.initialize its endpoint and interceptor; null is rejected.
  */
 public interface ApiConfig2 {
-    ae getInterCeptor();
+    RequestInterceptor getInterCeptor();
 
     String getUrlPath();
 }

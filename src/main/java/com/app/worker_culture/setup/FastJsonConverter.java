@@ -4,27 +4,36 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 
-public class FastJsonConverter implements retrofit.d.b_2 {
+public class FastJsonConverter implements retrofit.converter.Converter {
 
     /**
      * Any IOException from reading the body becomes an unchecked exception. Its message is
      * appended to the prefix with no separator.
      */
     @Override
-    public Object a(retrofit.e.f body, Type type) {
+    public Object fromBody(retrofit.mime.TypedInput body, Type type) {
         try {
-            return com.a.a.a_2.a(com.facebook.common.d.a_2.a(body.s_()), type);
+            return com.alibaba.fastjson.JSON.parseObject(readAll(body.in()), type, com.alibaba.fastjson.parser.Feature.SupportNonPublicField);
         } catch (IOException e) {
             throw new RuntimeException("FastJsonConverter IOException" + e.getMessage());
         }
     }
 
+    private static byte[] readAll(java.io.InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; )
+            out.write(buffer, 0, n);
+        in.close();
+        return out.toByteArray();
+    }
+
     @Override
-    public retrofit.e.g a(Object object) {
-        String value = com.a.a.a_2.a(object);
+    public retrofit.mime.TypedOutput toBody(Object object) {
+        String value = com.alibaba.fastjson.JSON.toJSONString(object);
         try {
             // UTF-8 is always supported on Java, so this catch cannot run.
-            return new retrofit.e.e_2("application/json; charset=UTF-8", value.getBytes("UTF-8"));
+            return new retrofit.mime.TypedByteArray("application/json; charset=UTF-8", value.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             throw new AssertionError(e);
         }

@@ -1,6 +1,6 @@
 package com.app.worker_culture.setup;
 
-import com.a.a.b.n;
+import com.alibaba.fastjson.parser.ParserConfig;
 import com.app.worker_culture.api.StatusCodes;
 
 import java.util.TimeZone;
@@ -10,7 +10,7 @@ public class JsonConfigurator {
      * Call before any StatusCodes value is parsed.
      */
     public static void configure() {
-        n.a().a(StatusCodes.class,new StatusCodeDeserializer());
-        com.a.a.a_2.a = TimeZone.getTimeZone("UTC");
+        ParserConfig.getGlobalInstance().putDeserializer(StatusCodes.class,new StatusCodeDeserializer());
+        com.alibaba.fastjson.JSON.defaultTimeZone = TimeZone.getTimeZone("UTC");
     }
 }

@@ -7,12 +7,12 @@ import java.lang.reflect.Type;
 /**
  * Turns a numeric JSON value into the StatusCodes type registered in JsonConfigurator.
  */
-public class StatusCodeDeserializer implements com.a.a.b.a.f {
+public class StatusCodeDeserializer implements com.alibaba.fastjson.parser.deserializer.ObjectDeserializer {
 
     // Reads the numeric code and stores it on the shared RESULT constant
     @Override
-    public <T> T a(com.a.a.b.b_2 parser, Type baseType, Object fieldName) {
-        Integer code = parser.a(int.class);
+    public <T> T deserialze(com.alibaba.fastjson.parser.DefaultJSONParser parser, Type baseType, Object fieldName) {
+        Integer code = parser.parseObject(int.class);
         StatusCodes statusCode = StatusCodes.RESULT;
         statusCode.mCode = code;
         return (T) statusCode;

@@ -3,7 +3,7 @@ package com.app.worker_culture.api.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.api.ErrorHandler;
 import com.app.worker_culture.db.tables.DataItem;
 
@@ -22,20 +22,20 @@ public class BaseResponse<T>{
      * Both list setters below pass through setAllObjects, so whichever key arrives fills the same
      * accumulator.
      */
-    @b_2(b = "status")
+    @JSONField(name = "status")
     public StatusResponse mResponseStatus;
-    @b_2(b = "pagination")
+    @JSONField(name = "pagination")
     public Pagination mPagination;
-    @b_2(b = "calc_reasons")
+    @JSONField(name = "calc_reasons")
     public List<DataItem> calc_reasons;
     private List<T> objects;
 
-    @b_2(b = "data")
+    @JSONField(name = "data")
     public void setdata(List<T> data) {
         setAllObjects(data);
     }
 
-    @b_2(b = "contents")
+    @JSONField(name = "contents")
     public void setnuser(List<T> data) {
         setAllObjects(data);
     }

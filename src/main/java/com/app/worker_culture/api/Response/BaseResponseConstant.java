@@ -3,7 +3,7 @@ package com.app.worker_culture.api.Response;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.api.ErrorHandler;
 import com.app.worker_culture.db.tables.TConstants;
 
@@ -18,18 +18,18 @@ import java.util.List;
 
 public class BaseResponseConstant<T> {
 
-    @b_2(b = "status")
+    @JSONField(name = "status")
     public StatusResponse mResponseStatus;
     /**
      * Unlike BaseResponse, "contents" here is one TConstants object, not a list, so it never
      * reaches setAllObjects.
      */
-    @b_2(b = "contents")
+    @JSONField(name = "contents")
     public TConstants tConstants;
-    @b_2(b = "pagination")
+    @JSONField(name = "pagination")
     public Pagination mPagination;
     private List<T> objects;
-    @b_2(b = "data")
+    @JSONField(name = "data")
     public void setdata(List<T> data) {
         setAllObjects(data);
     }

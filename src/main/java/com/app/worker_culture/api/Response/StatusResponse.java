@@ -1,6 +1,6 @@
 package com.app.worker_culture.api.Response;
 
-import com.a.a.a.b_2;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.app.worker_culture.api.ErrorClass;
 import com.app.worker_culture.api.StatusCodes;
 
@@ -10,13 +10,13 @@ import java.util.Map;
  * <h1>Response Status Handler Class</h1>
  */
 public class StatusResponse {
-    @b_2(b = "success")
+    @JSONField(name = "success")
     boolean status;
-    @b_2(b = "code")
+    @JSONField(name = "code")
     StatusCodes code;
-    @b_2(b = "message")
+    @JSONField(name = "message")
     String message;
-    @b_2(b = "errors")
+    @JSONField(name = "errors")
     public Map<String, ErrorClass> errors;
 
     public StatusResponse() {

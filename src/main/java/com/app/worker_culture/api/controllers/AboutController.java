@@ -5,10 +5,10 @@ import com.app.worker_culture.api.Response.BaseResponseConstant;
 import com.app.worker_culture.db.tables.TAbout;
 import com.app.worker_culture.db.tables.TConstants;
 import com.app.worker_culture.db.tables.TNews;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
-import retrofit.e.f;
+import retrofit.mime.TypedInput;
 import retrofit.http.Body;
 import retrofit.http.GET;
 import retrofit.http.POST;
@@ -33,10 +33,10 @@ public interface AboutController {
     @RoboSpiceRequest
    @RoboSpiceCacheKey("/load/node/{mid}?_format=json11")
    @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TAbout> getAboutByID1(@RoboSpiceManager a_2 manager, @Path(value = "mid") int mid,
+    <T> BaseResponse<TAbout> getAboutByID1(@RoboSpiceManager SpiceManager manager, @Path(value = "mid") int mid,
 
                                     @RoboSpiceCacheKey("{key}") String key,
-                                    @Path(value = "lang") String lang, @RoboSpiceRequestListener d_2<BaseResponse<TAbout>> requestListener);
+                                    @Path(value = "lang") String lang, @RoboSpiceRequestListener RequestListener<BaseResponse<TAbout>> requestListener);
 
     /**
      * Same URL as getAboutByID1. Only the fixed cache key text differs.
@@ -45,20 +45,20 @@ public interface AboutController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/load/node/{mid}?_format=json22")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TAbout> getAboutByID2(@RoboSpiceManager a_2 manager, @Path(value = "mid") int mid,
+    <T> BaseResponse<TAbout> getAboutByID2(@RoboSpiceManager SpiceManager manager, @Path(value = "mid") int mid,
                                            @RoboSpiceCacheKey("{key}") String key,
                                            @Path(value = "lang") String lang,
-                                           @RoboSpiceRequestListener d_2<BaseResponse<TAbout>> requestListener);
+                                           @RoboSpiceRequestListener RequestListener<BaseResponse<TAbout>> requestListener);
     /**
      * There is no method-level cache key here. Only the key parameter carries one.
      */
     @GET("/{lang}/edulabors_api/load/node/{mid}?_format=json")
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TAbout> getAboutByID3(@RoboSpiceManager a_2 manager, @Path(value = "mid") int mid,
+    <T> BaseResponse<TAbout> getAboutByID3(@RoboSpiceManager SpiceManager manager, @Path(value = "mid") int mid,
                                            @RoboSpiceCacheKey("{key}") String key,
                                            @Path(value = "lang") String lang,
-                                           @RoboSpiceRequestListener d_2<BaseResponse<TAbout>> requestListener);
+                                           @RoboSpiceRequestListener RequestListener<BaseResponse<TAbout>> requestListener);
     /**
      * Unlike methods 1 and 2, this fixed cache key includes {lang}. There is no separate key
      * parameter.
@@ -67,7 +67,7 @@ public interface AboutController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/{lang}/load/node/{mid}?_format=json44")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TAbout> getAboutByID4(@RoboSpiceManager a_2 manager, @Path(value = "mid") int mid, @Path(value = "lang") String lang, @RoboSpiceRequestListener d_2<BaseResponse<TAbout>> requestListener);
+    <T> BaseResponse<TAbout> getAboutByID4(@RoboSpiceManager SpiceManager manager, @Path(value = "mid") int mid, @Path(value = "lang") String lang, @RoboSpiceRequestListener RequestListener<BaseResponse<TAbout>> requestListener);
     /**
      * The reply uses BaseResponseConstant because its "contents" is a single TConstants object
      * rather than a list.
@@ -76,9 +76,9 @@ public interface AboutController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/{lang}/load/node/sfg{mid}?_format=json44")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponseConstant<TConstants> getConstant( @RoboSpiceManager a_2 manager,
+    <T> BaseResponseConstant<TConstants> getConstant( @RoboSpiceManager SpiceManager manager,
                                                                    @Path(value = "lang") String lang,
-                                                                   @RoboSpiceRequestListener d_2<BaseResponseConstant<TConstants>> requestListener);
+                                                                   @RoboSpiceRequestListener RequestListener<BaseResponseConstant<TConstants>> requestListener);
     /**
      * This is the only call here that sends a request body. lang is its sole path value.
      */
@@ -86,8 +86,8 @@ public interface AboutController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/{lang}/edulabors_api/sidfsfsgte-information?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TNews> postContact(@RoboSpiceManager a_2 manager, @Body f contact, @Path(value = "lang") String lang,
-                                                @RoboSpiceRequestListener d_2<BaseResponse<TNews>> requestListener);
+    <T> BaseResponse<TNews> postContact(@RoboSpiceManager SpiceManager manager, @Body TypedInput contact, @Path(value = "lang") String lang,
+                                                @RoboSpiceRequestListener RequestListener<BaseResponse<TNews>> requestListener);
 
 
 }

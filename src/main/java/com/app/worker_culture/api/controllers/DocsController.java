@@ -2,8 +2,8 @@ package com.app.worker_culture.api.controllers;
 
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TAttachment;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
 import retrofit.http.GET;
 import retrofit.http.Path;
@@ -36,5 +36,5 @@ public interface DocsController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/data/document_library/{pageSize}/{orderBy}/{pageNumber}?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TAttachment> getAllDocs(@RoboSpiceManager a_2 manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TAttachment>> requestListener);
+    <T> BaseResponse<TAttachment> getAllDocs(@RoboSpiceManager SpiceManager manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TAttachment>> requestListener);
 }

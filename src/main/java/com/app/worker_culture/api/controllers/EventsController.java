@@ -2,8 +2,8 @@ package com.app.worker_culture.api.controllers;
 
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TEvent;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
 import java.io.Serializable;
 
@@ -29,5 +29,5 @@ public interface EventsController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/events/{From}/{To}/{pageSize}/{orderBy}/{pageNumber}?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TEvent> getAllEventFromTo(@RoboSpiceManager a_2 manager, @Path(value = "From") Serializable from, @Path(value = "To") String to, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TEvent>> requestListener);
+    <T> BaseResponse<TEvent> getAllEventFromTo(@RoboSpiceManager SpiceManager manager, @Path(value = "From") Serializable from, @Path(value = "To") String to, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TEvent>> requestListener);
 }

@@ -3,8 +3,8 @@ package com.app.worker_culture.api.controllers;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TQuastions;
 import com.app.worker_culture.db.tables.TQustineer;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
 import retrofit.http.GET;
 import retrofit.http.Path;
@@ -37,7 +37,7 @@ public interface FAQController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/data/faq/{pageSize}/{orderBy}/{pageNumber}?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TQuastions> getAllFAQ(@RoboSpiceManager a_2 manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TQuastions>> requestListener);
+    <T> BaseResponse<TQuastions> getAllFAQ(@RoboSpiceManager SpiceManager manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TQuastions>> requestListener);
 
     /**
      * get a page of webforms
@@ -56,5 +56,5 @@ public interface FAQController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/data/webform/{pageSize}/{orderBy}/{pageNumber}?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TQustineer> getAllwebform(@RoboSpiceManager a_2 manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang,@Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TQustineer>> requestListener);
+    <T> BaseResponse<TQustineer> getAllwebform(@RoboSpiceManager SpiceManager manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang,@Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TQustineer>> requestListener);
 }

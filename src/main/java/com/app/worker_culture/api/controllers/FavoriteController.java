@@ -2,8 +2,8 @@ package com.app.worker_culture.api.controllers;
 
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TFavorite;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
 import retrofit.http.GET;
 import retrofit.http.Query;
@@ -25,7 +25,7 @@ public interface FavoriteController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/edulabors_api/get-favoritelist?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TFavorite> getAllFavorite(@RoboSpiceManager a_2 manager, @Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TFavorite>> requestListener);
+    <T> BaseResponse<TFavorite> getAllFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
 
     /**
      * This cache key is a fixed string, so it is the same for every sid and nid.
@@ -34,7 +34,7 @@ public interface FavoriteController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/edulabors_api/get-favorite?_format=json&type=add")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TFavorite> addFavorite(@RoboSpiceManager a_2 manager, @Query(value = "sid") String sid, @Query(value = "nid") String nid, @RoboSpiceRequestListener d_2<BaseResponse<TFavorite>> requestListener);
+    <T> BaseResponse<TFavorite> addFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid, @Query(value = "nid") String nid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
 
     /**
      * This cache key is a fixed string, so it is the same for every sid and nid.
@@ -43,5 +43,5 @@ public interface FavoriteController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/edulabors_api/get-favorite?_format=json&type=remove")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TFavorite> removeFavorite(@RoboSpiceManager a_2 manager, @Query(value = "sid") String sid,@Query(value = "nid") String nid, @RoboSpiceRequestListener d_2<BaseResponse<TFavorite>> requestListener);
+    <T> BaseResponse<TFavorite> removeFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid,@Query(value = "nid") String nid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
 }

@@ -2,8 +2,8 @@ package com.app.worker_culture.api.controllers;
 
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TMedia;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
 import retrofit.http.GET;
 import retrofit.http.Path;
@@ -36,7 +36,7 @@ public interface MediaController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/data/images/{pageSize}/{orderBy}/{pageNumber}?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TMedia> getAllImages(@RoboSpiceManager a_2 manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TMedia>> requestListener);
+    <T> BaseResponse<TMedia> getAllImages(@RoboSpiceManager SpiceManager manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TMedia>> requestListener);
 
     /**
      * get a page of videos
@@ -55,7 +55,7 @@ public interface MediaController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/data/video/{pageSize}/{orderBy}/{pageNumber}?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TMedia> getAllVideos(@RoboSpiceManager a_2 manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener d_2<BaseResponse<TMedia>> requestListener);
+    <T> BaseResponse<TMedia> getAllVideos(@RoboSpiceManager SpiceManager manager, @Path(value = "pageSize") int pageSize, @Path(value = "orderBy") String sort, @Path(value = "pageNumber") int pageNumber, @Path(value = "lang") String lang, @Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TMedia>> requestListener);
 
 
     /**
@@ -66,6 +66,6 @@ public interface MediaController {
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/{lang}/edulabors_api/load/node/{mid}?_format=json")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TMedia> getImage(@RoboSpiceManager a_2 manager, @Path(value = "mid") int mid, @Path(value = "lang") String lang, @RoboSpiceCacheKey("mid") String key, @RoboSpiceRequestListener d_2<BaseResponse<TMedia>> requestListener);
+    <T> BaseResponse<TMedia> getImage(@RoboSpiceManager SpiceManager manager, @Path(value = "mid") int mid, @Path(value = "lang") String lang, @RoboSpiceCacheKey("mid") String key, @RoboSpiceRequestListener RequestListener<BaseResponse<TMedia>> requestListener);
 
 }

@@ -7,10 +7,10 @@ import com.app.worker_culture.db.tables.TContent;
 import com.app.worker_culture.db.tables.TNews;
 import com.app.worker_culture.db.tables.TSlider;
 import com.app.worker_culture.db.tables.TWorkerRight;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
-import retrofit.e.f;
+import retrofit.mime.TypedInput;
 import retrofit.http.Body;
 import retrofit.http.GET;
 import retrofit.http.POST;
@@ -32,9 +32,9 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/search?_format=json")
-    <T> BaseResponse<TNews> postSearch(@RoboSpiceManager a_2 manager, @Body f data,
+    <T> BaseResponse<TNews> postSearch(@RoboSpiceManager SpiceManager manager, @Body TypedInput data,
                                        @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<TNews>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<TNews>> listener);
 
     /**
      * Language-prefixed form of getNewsById. Example: mid 42 and lang "ar" give
@@ -44,10 +44,10 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/load/node/{mid}?_format=json")
-    <T> BaseResponse<TContent> getNewsById(@RoboSpiceManager a_2 manager,
+    <T> BaseResponse<TContent> getNewsById(@RoboSpiceManager SpiceManager manager,
                                            @Path("mid") int mid
             , @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<TContent>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<TContent>> listener);
 
     /**
      * Same path and arguments as getAllByID1. Only the cache key string differs, so the two calls
@@ -57,10 +57,10 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/data/guidancen22222222")
-    <T> BaseResponse<DataItem> getAllByID2(@RoboSpiceManager a_2 manager,
+    <T> BaseResponse<DataItem> getAllByID2(@RoboSpiceManager SpiceManager manager,
                                            @Path("mid") int mid
             , @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<DataItem>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<DataItem>> listener);
 
     /**
      * Twin of getAllByID2, with its own cache key.
@@ -69,10 +69,10 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/data/guidancen11111")
-    <T> BaseResponse<DataItem> getAllByID1(@RoboSpiceManager a_2 manager,
+    <T> BaseResponse<DataItem> getAllByID1(@RoboSpiceManager SpiceManager manager,
                                            @Path("mid") int mid
             , @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<DataItem>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<DataItem>> listener);
 
     /**
      * Overload with no {lang} segment, picked by leaving lang out. Its reply is read as
@@ -82,9 +82,9 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/load/node/{mid}?_format=json")
-    <T> BaseResponseConstant getNewsById(@RoboSpiceManager a_2 manager,
+    <T> BaseResponseConstant getNewsById(@RoboSpiceManager SpiceManager manager,
                                          @Path("mid") int mid
-            , @RoboSpiceRequestListener d_2<BaseResponseConstant> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponseConstant> listener);
 
     /**
      * Paging lives in the path in the order size/order/page, and sid is appended as a query
@@ -95,13 +95,13 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/data/news/{pageSize}/{orderBy}/{pageNumber}?_format=json")
-    <T> BaseResponse<TNews> getAllNews(@RoboSpiceManager a_2 manager,
+    <T> BaseResponse<TNews> getAllNews(@RoboSpiceManager SpiceManager manager,
                                        @Path("pageSize") int pageSize
             , @Path("orderBy") String orderBy
             , @Path("pageNumber") int pageNumber
             , @Path("lang") String lang
             , @Query("sid") String sid
-            , @RoboSpiceRequestListener d_2<BaseResponse<TNews>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<TNews>> listener);
 
     /**
      * Same paging layout as getAllNews, under labor_education.
@@ -110,13 +110,13 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/data/labor_education/{pageSize}/{orderBy}/{pageNumber}?_format=json")
-    <T> BaseResponse<TWorkerRight> getAllWorker(@RoboSpiceManager a_2 manager,
+    <T> BaseResponse<TWorkerRight> getAllWorker(@RoboSpiceManager SpiceManager manager,
                                              @Path("pageSize") int pageSize
             , @Path("orderBy") String orderBy
             , @Path("pageNumber") int pageNumber
             , @Path("lang") String lang
             , @Query("sid") String sid
-            , @RoboSpiceRequestListener d_2<BaseResponse<TWorkerRight>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<TWorkerRight>> listener);
 
     /**
      * Same paging layout as getAllNews, but takes no sid query parameter.
@@ -125,12 +125,12 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/data/guidance_messages/{pageSize}/{orderBy}/{pageNumber}?_format=json")
-    <T> BaseResponse<TSlider> getAllSlier(@RoboSpiceManager a_2 manager,
+    <T> BaseResponse<TSlider> getAllSlier(@RoboSpiceManager SpiceManager manager,
                                           @Path("pageSize") int pageSize
             , @Path("orderBy") String orderBy
             , @Path("pageNumber") int pageNumber
             , @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<TSlider>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<TSlider>> listener);
 
     /**
      * Same path as the language-prefixed getNewsById, but the reply is parsed as TNews and cached
@@ -140,8 +140,8 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/data/edulabors_apiبس")
-    <T> BaseResponse<TNews> getByID(@RoboSpiceManager a_2 manager,
+    <T> BaseResponse<TNews> getByID(@RoboSpiceManager SpiceManager manager,
                                        @Path("mid") int mid
             , @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<TNews>> listener);
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<TNews>> listener);
 }

@@ -3,9 +3,9 @@ package com.app.worker_culture.api.controllers;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TOfflineData;
 import com.app.worker_culture.db.tables.TUser;
-import com.app.worker_culture.robospice.listener.SpiceRequestListener;
-import com.e.a.a.a_2;
-import com.e.a.a.e.a.d_2;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.listener.RequestListener;
 
 import java.util.Map;
 
@@ -36,8 +36,8 @@ public interface UserController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/{lang}/offline-data?_format=json")
-    <T> BaseResponse<TOfflineData> getOfflineDataAR(@RoboSpiceManager a_2 manager, @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<T>> listener);
+    <T> BaseResponse<TOfflineData> getOfflineDataAR(@RoboSpiceManager SpiceManager manager, @Path("lang") String lang
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<T>> listener);
 
     /**
      * Every entry of data becomes a query parameter, and {lang} prefixes the path.
@@ -46,8 +46,8 @@ public interface UserController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/news/list")
-    <T> BaseResponse<Object> getAll(@RoboSpiceManager a_2 manager, @QueryMap Map<String, Object> data, @Path("lang") String lang
-            , @RoboSpiceRequestListener d_2<BaseResponse<T>> listener);
+    <T> BaseResponse<Object> getAll(@RoboSpiceManager SpiceManager manager, @QueryMap Map<String, Object> data, @Path("lang") String lang
+            , @RoboSpiceRequestListener RequestListener<BaseResponse<T>> listener);
 
     /**
      * Menu items come back untyped, as BaseResponse<Object>.
@@ -56,8 +56,8 @@ public interface UserController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/vocabulary/mobile_menu?_format=json")
-    <T> BaseResponse<Object> getMenuItems(@RoboSpiceManager a_2 manager, @Path("lang") String lang,
-                                          @RoboSpiceRequestListener d_2<BaseResponse<T>> listener);
+    <T> BaseResponse<Object> getMenuItems(@RoboSpiceManager SpiceManager manager, @Path("lang") String lang,
+                                          @RoboSpiceRequestListener RequestListener<BaseResponse<T>> listener);
 
     /**
      * The fields are sent form-url-encoded. The path has no language prefix.
@@ -67,8 +67,8 @@ public interface UserController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/users/login")
-    <T> BaseResponse<TUser> login(@RoboSpiceManager a_2 manager, @FieldMap Map<String, Object> fields,
-                                  @RoboSpiceRequestListener d_2<BaseResponse<T>> listener);
+    <T> BaseResponse<TUser> login(@RoboSpiceManager SpiceManager manager, @FieldMap Map<String, Object> fields,
+                                  @RoboSpiceRequestListener RequestListener<BaseResponse<T>> listener);
 
     /**
      * Every map entry becomes one multipart part. This method alone takes a SpiceRequestListener.
@@ -78,6 +78,6 @@ public interface UserController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/users/profile")
-    <T> BaseResponse<TUser> updateProfile(@RoboSpiceManager a_2 manager, @PartMap Map<String, Object> data,
+    <T> BaseResponse<TUser> updateProfile(@RoboSpiceManager SpiceManager manager, @PartMap Map<String, Object> data,
                                           @RoboSpiceRequestListener SpiceRequestListener<BaseResponse<TUser>> listener);
 }

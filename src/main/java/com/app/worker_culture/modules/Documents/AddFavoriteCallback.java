@@ -4,7 +4,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TFavorite;
-import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 
 /**
  * Hides the progress on every outcome. The star is filled only when the response carries at least
@@ -19,8 +19,8 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     }
 
     @Override
-    public void a(BaseResponse<TFavorite> response) {
-        super.a(response);
+    public void onRequestSuccess(BaseResponse<TFavorite> response) {
+        super.onRequestSuccess(response);
         WorkerApplication.getCurrentScreen().hideProgress();
         if (response != null && response.getObjects() != null && response.getObjects().size() != 0) {
             item.favoriteButton.setImageDrawable(item.getResources().getDrawable(R.drawable.ic_favorite_star_green_fill));
@@ -28,8 +28,8 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 e) {
-        super.a(e);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException e) {
+        super.onRequestFailure(e);
         WorkerApplication.getCurrentScreen().hideProgress();
     }
 

@@ -3,7 +3,7 @@ package com.app.worker_culture.modules.Home;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.DataItem;
 import com.app.worker_culture.robospice.requests.SpiceRequestListener;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 class NewsCategoryCallbackFirst extends SpiceRequestListener<BaseResponse<DataItem>> {
     final HomeMainActivity homeActivity;
@@ -31,7 +31,7 @@ class NewsCategoryCallbackFirst extends SpiceRequestListener<BaseResponse<DataIt
     }
 
     @Override
-    public void onRequestFailure(c_2 requestException) {
+    public void onRequestFailure(SpiceException requestException) {
         super.onRequestFailure(requestException);
 
     }

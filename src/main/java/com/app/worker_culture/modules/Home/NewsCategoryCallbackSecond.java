@@ -4,7 +4,7 @@ import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.DataItem;
 import com.app.worker_culture.robospice.requests.SpiceRequestListener;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 class NewsCategoryCallbackSecond extends SpiceRequestListener<BaseResponse<DataItem>> {
     final HomeMainActivity homeActivity;
@@ -36,7 +36,7 @@ class NewsCategoryCallbackSecond extends SpiceRequestListener<BaseResponse<DataI
      * finish. Hiding may therefore run twice.
      */
     @Override
-    public void onRequestFailure(c_2 requestException) {
+    public void onRequestFailure(SpiceException requestException) {
         super.onRequestFailure(requestException);
         WorkerApplication.getCurrentScreen().hideProgressDialog();
     }

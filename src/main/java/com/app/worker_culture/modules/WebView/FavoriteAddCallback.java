@@ -14,15 +14,15 @@ class FavoriteAddCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     }
 
     @Override
-    public void b() {
+    public void onRequestNotFound() {
 
-        super.b();
+        super.onRequestNotFound();
         owner.hideProgressDialog();
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 spiceException) {
-        super.a(spiceException);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException spiceException) {
+        super.onRequestFailure(spiceException);
         owner.hideProgressDialog();
     }
 
@@ -31,8 +31,8 @@ class FavoriteAddCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
      * star and marks the survey bookmarked. Null or empty leaves both unchanged.
      */
     @Override
-    public void a(BaseResponse<TFavorite> response) {
-        super.a(response);
+    public void onRequestSuccess(BaseResponse<TFavorite> response) {
+        super.onRequestSuccess(response);
         owner.hideProgressDialog();
         if (response == null || response.getObjects() == null || response.getObjects().size() == 0)
             return;

@@ -14,21 +14,21 @@ class FavoriteRemoveCallback extends SpiceRequestListener<BaseResponse<TFavorite
     }
 
     @Override
-    public void b() {
+    public void onRequestNotFound() {
 
-        super.b();
+        super.onRequestNotFound();
         owner.hideProgressDialog();
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 spiceException) {
-        super.a(spiceException);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException spiceException) {
+        super.onRequestFailure(spiceException);
         owner.hideProgressDialog();
     }
 
     @Override
-    public void a(BaseResponse<TFavorite> response) {
-        super.a(response);
+    public void onRequestSuccess(BaseResponse<TFavorite> response) {
+        super.onRequestSuccess(response);
         owner.hideProgressDialog();
         // An empty object list still counts as success here. Only a null response or null list
         // leaves the icon and bookmark value unchanged.

@@ -15,19 +15,19 @@ class NewsLoadCallback extends SpiceRequestListener<BaseResponseConstant> {
     }
 
     @Override
-    public void b() {
+    public void onRequestNotFound() {
 
-        super.b();
+        super.onRequestNotFound();
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 spiceException) {
-        super.a(spiceException);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException spiceException) {
+        super.onRequestFailure(spiceException);
     }
 
     @Override
-    public void a(BaseResponseConstant response) {
-        super.a(response);
+    public void onRequestSuccess(BaseResponseConstant response) {
+        super.onRequestSuccess(response);
         // Leaves the title, page and share button unchanged when checkResponse rejects the
         // response.
         if (!BaseResponseConstant.checkResponse(response, true, WorkerApplication.getCurrentScreen()))

@@ -21,7 +21,7 @@ import java.util.Locale;
 public abstract class BaseSpiceActivity extends ab {
     public LayoutInflater layoutInflater;
     private static final String TAG = BaseSpiceActivity.class.getSimpleName();
-    protected com.e.a.a.a_2 spiceManager = new com.e.a.a.a_2(
+    protected com.octo.android.robospice.SpiceManager spiceManager = new com.octo.android.robospice.SpiceManager(
             AppSpiceService.class);
     private AlertDialog progressDialog;
 
@@ -39,7 +39,7 @@ public abstract class BaseSpiceActivity extends ab {
                 .a();
 
     }
-    public com.e.a.a.a_2 getSpiceManager() {
+    public com.octo.android.robospice.SpiceManager getSpiceManager() {
         return spiceManager;
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseSpiceActivity extends ab {
         createProgressDialog();
 
         // This matches the spice manager calls in onDestroy, which run only while b() is true.
-        spiceManager.a(this);
+        spiceManager.start(this);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -98,8 +98,8 @@ public abstract class BaseSpiceActivity extends ab {
         super.onDestroy();
         // Errors from the spice manager are only printed, so onDestroy always completes.
         try {
-            if (spiceManager.b())
-                spiceManager.c();
+            if (spiceManager.isStarted())
+                spiceManager.shouldStop();
         } catch (Exception e) {
             e.printStackTrace();
         }

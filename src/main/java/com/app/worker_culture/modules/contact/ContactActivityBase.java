@@ -96,7 +96,7 @@ public class ContactActivityBase extends BaseSpiceActivity implements OnMapReady
         }
 
         JSONObject jsonObject = new JSONObject();
-        retrofit.e.e_2 typedByteArray = null;
+        retrofit.mime.TypedByteArray typedByteArray = null;
         try {
             // JSONObject.quote adds the surrounding quotes and escapes the user text. For example,
             // He said "hi" becomes "He said \"hi\"", so input cannot break the JSON.
@@ -106,7 +106,7 @@ public class ContactActivityBase extends BaseSpiceActivity implements OnMapReady
                     "    \"message\":[{\"value\":" + JSONObject.quote(messageInput.getText().toString()) + "}],\n" +
                     "    \"mail\":[{\"value\":" + JSONObject.quote(emailInput.getText().toString()) + "}]\n" +
                     "}";
-            typedByteArray = new retrofit.e.e_2("application/json; charset=utf-8", body.getBytes("UTF-8"));
+            typedByteArray = new retrofit.mime.TypedByteArray("application/json; charset=utf-8", body.getBytes("UTF-8"));
         } catch (Exception e) {
         }
         // ContactSendCallback hides this dialog on both success and failure.

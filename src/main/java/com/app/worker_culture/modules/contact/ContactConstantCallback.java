@@ -2,7 +2,7 @@ package com.app.worker_culture.modules.contact;
 
 import com.app.worker_culture.api.Response.BaseResponseConstant;
 import com.app.worker_culture.db.tables.TConstants;
-import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 
 /**
  * Receives the contact constants for ContactActivityBase.
@@ -15,21 +15,21 @@ class ContactConstantCallback extends SpiceRequestListener<BaseResponseConstant<
     }
 
     @Override
-    public void a(BaseResponseConstant<TConstants> response) {
+    public void onRequestSuccess(BaseResponseConstant<TConstants> response) {
         // Constants must be set before initMap, because onMapReady reads them once the map is
         // ready.
-        super.a(response);
+        super.onRequestSuccess(response);
         activity.constants = response.tConstants;
         activity.initMap();
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 ex) {
-        super.a(ex);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException ex) {
+        super.onRequestFailure(ex);
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onRequestNotFound() {
+        super.onRequestNotFound();
     }
 }

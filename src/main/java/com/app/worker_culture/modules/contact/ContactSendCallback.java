@@ -4,7 +4,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TNews;
-import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 
 /**
  * Handles the result of postContact from ContactActivityBase.
@@ -17,8 +17,8 @@ class ContactSendCallback extends SpiceRequestListener<BaseResponse<TNews>> {
     }
 
     @Override
-    public void a(BaseResponse<TNews> response) {
-        super.a(response);
+    public void onRequestSuccess(BaseResponse<TNews> response) {
+        super.onRequestSuccess(response);
         activity.hideProgressDialog();
         
         // Only the title and message are cleared. The email stays filled in for the next message.
@@ -28,14 +28,14 @@ class ContactSendCallback extends SpiceRequestListener<BaseResponse<TNews>> {
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 ex) {
-        super.a(ex);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException ex) {
+        super.onRequestFailure(ex);
         // On failure the inputs keep their text and only the dialog is hidden.
         activity.hideProgressDialog();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onRequestNotFound() {
+        super.onRequestNotFound();
     }
 }

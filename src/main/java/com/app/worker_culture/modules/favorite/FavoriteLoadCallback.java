@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TFavorite;
-import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 
 class FavoriteLoadCallback extends SpiceRequestListener<BaseResponse<TFavorite>> {
     final FavoriteActivityBase activity;
@@ -14,8 +14,8 @@ class FavoriteLoadCallback extends SpiceRequestListener<BaseResponse<TFavorite>>
     }
 
     @Override
-    public void a(BaseResponse<TFavorite> response) {
-        super.a(response);
+    public void onRequestSuccess(BaseResponse<TFavorite> response) {
+        super.onRequestSuccess(response);
         // A null or empty result leaves the list unchanged. The progress bar is then hidden only
         // in b().
         if (response == null || response.getObjects() == null || response.getObjects().size() == 0) {
@@ -25,13 +25,13 @@ class FavoriteLoadCallback extends SpiceRequestListener<BaseResponse<TFavorite>>
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 ex) {
-        super.a(ex);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException ex) {
+        super.onRequestFailure(ex);
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onRequestNotFound() {
+        super.onRequestNotFound();
         // Hides the progress bar here as well, which covers the empty-result case.
         activity.progressBar.setVisibility( View.GONE);;
     }

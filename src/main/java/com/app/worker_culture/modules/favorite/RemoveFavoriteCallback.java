@@ -4,7 +4,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TFavorite;
-import com.app.worker_culture.robospice.listener.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 
 /**
  * Handles the result of removing the favorite shown in one FavoriteRowView.
@@ -17,8 +17,8 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
     }
 
     @Override
-    public void a(BaseResponse<TFavorite> response) {
-        super.a(response);
+    public void onRequestSuccess(BaseResponse<TFavorite> response) {
+        super.onRequestSuccess(response);
         // The dialog is hidden on every path: success, failure and b().
         WorkerApplication.getCurrentScreen().hideProgressDialog();
         if (response == null || response.getObjects() == null) {
@@ -35,14 +35,14 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
     }
 
     @Override
-    public void a(com.e.a.a.c.a.c_2 ex) {
-        super.a(ex);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException ex) {
+        super.onRequestFailure(ex);
         WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onRequestNotFound() {
+        super.onRequestNotFound();
         WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 }

@@ -22,7 +22,7 @@ public class MenuBaseFragment extends BaseFragment {
     public ReadyListAdapter adapter;
     LayoutInflater inflater;
 
-    ArrayList<com.a.a.e_2> extraItems = new ArrayList<>();
+    ArrayList<com.alibaba.fastjson.JSONObject> extraItems = new ArrayList<>();
     ArrayList<MenuItem> menuItems = new ArrayList<>();
     ArrayList<String> labels = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package com.app.worker_culture.modules.Home.EventFragment;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TEvent;
-import com.app.worker_culture.robospice.listeners.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**

@@ -2,7 +2,7 @@ package com.app.worker_culture.modules.Home.HomeFragment;
 
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TNews;
-import com.app.worker_culture.robospice.listeners.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**

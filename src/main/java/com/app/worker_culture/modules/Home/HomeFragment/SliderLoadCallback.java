@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TSlider;
-import com.app.worker_culture.robospice.listeners.SpiceRequestListener;
+import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**

@@ -23,7 +23,7 @@ class CauseLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
     }
 
     @Override
-    public void requestFailure(com.e.a.a.c.a.c_2 requestException) {
+    public void requestFailure(com.octo.android.robospice.persistence.exception.SpiceException requestException) {
         super.requestFailure(requestException);
         // Hidden here as well as in requestFinished, so a second hide call must be harmless.
         WorkerApplication.getCurrentScreen().hideLoading();

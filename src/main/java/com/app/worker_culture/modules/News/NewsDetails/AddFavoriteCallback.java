@@ -4,7 +4,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TFavorite;
 import com.app.worker_culture.robospice.requests.SpiceRequestListener;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**
  * Result of adding a favorite. The star and the flag change only when the reply holds at least one
@@ -37,7 +37,7 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     }
 
     @Override
-    public void onFailure(c_2 e) {
+    public void onFailure(SpiceException e) {
         super.onFailure(e);
         owner.hideProgressDialog();
     }

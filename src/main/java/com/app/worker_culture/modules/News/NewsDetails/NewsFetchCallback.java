@@ -3,7 +3,7 @@ package com.app.worker_culture.modules.News.NewsDetails;
 import com.app.worker_culture.api.Response.BaseResponseConstant;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.robospice.requests.SpiceRequestListener;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**
  * Handles the remote fetch when the news is not stored locally. Only a reply that passes
@@ -28,7 +28,7 @@ class NewsFetchCallback extends SpiceRequestListener<BaseResponseConstant> {
     }
 
     @Override
-    public void onFailure(c_2 e) {
+    public void onFailure(SpiceException e) {
         super.onFailure(e);
     }
 

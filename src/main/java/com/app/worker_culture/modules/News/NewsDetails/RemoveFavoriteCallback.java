@@ -4,7 +4,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.db.tables.TFavorite;
 import com.app.worker_culture.robospice.requests.SpiceRequestListener;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**
  * Result of removing a favorite. An empty object list still updates the star; only a null reply or
@@ -35,7 +35,7 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
     }
 
     @Override
-    public void onFailure(c_2 e) {
+    public void onFailure(SpiceException e) {
         super.onFailure(e);
         owner.hideProgressDialog();
     }

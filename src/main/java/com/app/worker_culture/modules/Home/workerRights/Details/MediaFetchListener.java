@@ -24,7 +24,7 @@ class MediaFetchListener extends SpiceRequestListener<BaseResponse<TMedia>> {
     }
 
     @Override
-    public void onFailure(com.e.a.a.c.a.c_2 exception) {
+    public void onFailure(com.octo.android.robospice.persistence.exception.SpiceException exception) {
         super.onFailure(exception);
     }
 

@@ -4,7 +4,7 @@ import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TNews;
 import com.app.worker_culture.robospice.requests.SpiceRequestListener;
-import com.e.a.a.c.a.c_2;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**
  * Result handler for RightsDetailsLayout.loadNews. The field named position holds the news id
@@ -36,7 +36,7 @@ class NewsLoadCallback extends SpiceRequestListener<BaseResponse<TNews>> {
     }
 
     @Override
-    public void onFailure(c_2 e) {
+    public void onFailure(SpiceException e) {
         super.onFailure(e);
         WorkerApplication.getCurrentScreen().hideProgressDialog();
     }

@@ -31,7 +31,7 @@ class RemoveFavoriteListener extends SpiceRequestListener<BaseResponse<TFavorite
     }
 
     @Override
-    public void onFailure(com.e.a.a.c.a.c_2 exception) {
+    public void onFailure(com.octo.android.robospice.persistence.exception.SpiceException exception) {
         super.onFailure(exception);
         owner.hideProgressDialog();
     }

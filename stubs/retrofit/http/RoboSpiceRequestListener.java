@@ -1,0 +1,15 @@
+// Stand-in for the RoboSpice-aware Retrofit fork's @RoboSpiceRequestListener annotation (fork not published).
+package retrofit.http;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the RequestListener argument that receives the result.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER})
+public @interface RoboSpiceRequestListener {
+}
