@@ -1,4 +1,4 @@
-// Stand-in for an unpublished JSON mapping annotation (ApiField); fastjson does not read it.
+// Stand-in for the JSON name annotation com.data.json.annotation.ApiField (no known library): names a model field's JSON key.
 package com.data.json.annotation;
 
 import java.lang.annotation.ElementType;
@@ -6,11 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Names the JSON key of a field.
- */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.FIELD, ElementType.METHOD})
+@Target(ElementType.FIELD)
 public @interface ApiField {
     String name();
+
+    String format() default "";
 }

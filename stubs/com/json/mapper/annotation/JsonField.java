@@ -1,4 +1,4 @@
-// Stand-in for an unpublished JSON mapping annotation (JsonField); fastjson does not read it.
+// Stand-in for the JSON name annotation com.json.mapper.annotation.JsonField (no known library): names a model field's JSON key.
 package com.json.mapper.annotation;
 
 import java.lang.annotation.ElementType;
@@ -6,11 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Names the JSON key of a field.
- */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.FIELD, ElementType.METHOD})
+@Target(ElementType.FIELD)
 public @interface JsonField {
     String value();
+
+    String format() default "";
 }

@@ -1,4 +1,4 @@
-// Stand-in for an unpublished JSON mapping annotation (JsonKey); fastjson does not read it.
+// Stand-in for the JSON name annotation com.json.mapping.annotations.JsonKey (no known library): names a model field's JSON key.
 package com.json.mapping.annotations;
 
 import java.lang.annotation.ElementType;
@@ -6,11 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Names the JSON key of a field.
- */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.FIELD, ElementType.METHOD})
+@Target(ElementType.FIELD)
 public @interface JsonKey {
     String name();
 }
