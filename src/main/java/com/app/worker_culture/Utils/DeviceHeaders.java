@@ -51,8 +51,8 @@ public class DeviceHeaders {
         headers.put("X-Client-Timezone-Name", getTimeZoneId());
         headers.put("X-Client-Language", Locale.getDefault().getLanguage());
         // The coordinates come from stored preferences, not from a fresh location reading.
-        headers.put("X-Client-Latitude", "" + String.valueOf(WorkerApplication.prefs.latitude().get()));
-        headers.put("X-Client-Longitude", "" + String.valueOf(WorkerApplication.prefs.longitude().get()));
+        headers.put("X-Client-Latitude", "" + String.valueOf(WorkerApplication.prefs.getLatitude().get()));
+        headers.put("X-Client-Longitude", "" + String.valueOf(WorkerApplication.prefs.getLongitude().get()));
 
         return headers;
     }

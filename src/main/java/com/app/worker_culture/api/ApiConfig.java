@@ -37,9 +37,9 @@ public class ApiConfig implements ApiConfig2 {
     public void intercept(RequestFacade request) {
       // Authorization is added only when a token is stored; without one the request goes out
       // unauthenticated.
-      if (!TextUtils.isEmpty(WorkerApplication.prefs.accessToken().a())) {
+      if (!TextUtils.isEmpty(WorkerApplication.prefs.getAccessToken().get())) {
         request.addHeader("Authorization",
-                "Bearer "+WorkerApplication.prefs.accessToken().a());
+                "Bearer "+WorkerApplication.prefs.getAccessToken().get());
       }
       // Device headers are added to every request, after Authorization.
       Map<String, String> hashMap = DeviceHeaders.buildHeaders();
