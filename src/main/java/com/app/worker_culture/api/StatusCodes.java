@@ -79,8 +79,8 @@ public  enum StatusCodes {
 
                   // Login flag, token and user are cleared before the splash screen is started.
                   WorkerApplication.prefs.isLoggedIn().put(false);
-                  WorkerApplication.prefs.accessToken().put(null);
-                  WorkerApplication.prefs.user().put(null);
+                  WorkerApplication.prefs.getAccessToken().put(null);
+                  WorkerApplication.prefs.getUserLoginId().remove();
                   SplashActivity_.intentBuilder(WorkerApplication.getCurrentScreen())
                           .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                           .start();
