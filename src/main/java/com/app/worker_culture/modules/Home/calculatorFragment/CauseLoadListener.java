@@ -23,16 +23,16 @@ class CauseLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
     }
 
     @Override
-    public void requestFailure(com.octo.android.robospice.persistence.exception.SpiceException requestException) {
-        super.requestFailure(requestException);
-        // Hidden here as well as in requestFinished, so a second hide call must be harmless.
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException requestException) {
+        super.onRequestFailure(requestException);
+        // Hidden here as well as in onRequestFinished, so a second hide call must be harmless.
         WorkerApplication.getCurrentScreen().hideProgressDialog();
     }
 
     @Override
-    public void requestSuccess(BaseResponse<DataItem> baseResponse) {
+    public void onRequestSuccess(BaseResponse<DataItem> baseResponse) {
         CalculatorFragmentBase calculatorFragmentBase;
-        super.requestSuccess(baseResponse);
+        super.onRequestSuccess(baseResponse);
         this.fragment.fullTimeItems = new ArrayList();
         this.fragment.fullTimeItems.clear();
         if (baseResponse != null && baseResponse.getAllObjects() != null) {
@@ -52,8 +52,8 @@ class CauseLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
     }
 
     @Override
-    public void requestFinished() {
-        super.requestFinished();
+    public void onRequestFinished() {
+        super.onRequestFinished();
         WorkerApplication.getCurrentScreen().hideProgressDialog();
         // Nothing came from the server: fall back to the stored items
         if (this.fragment.fullTimeItems == null) {

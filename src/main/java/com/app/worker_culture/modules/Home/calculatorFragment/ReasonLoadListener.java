@@ -23,15 +23,15 @@ class ReasonLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
     }
 
     @Override
-    public void requestFailure(com.octo.android.robospice.persistence.exception.SpiceException requestException) {
-        super.requestFailure(requestException);
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException requestException) {
+        super.onRequestFailure(requestException);
     }
 
     @Override
-    public void requestSuccess(BaseResponse<DataItem> baseResponse) {
+    public void onRequestSuccess(BaseResponse<DataItem> baseResponse) {
         CalculatorFragmentBase calculatorFragmentBase;
-        super.requestSuccess(baseResponse);
-        // A fresh list is set on every success, even an empty one, so requestFinished sees it
+        super.onRequestSuccess(baseResponse);
+        // A fresh list is set on every success, even an empty one, so onRequestFinished sees it
         // non-null and skips the stored-items fallback.
         this.fragment.partTimeItems = new ArrayList();
         this.fragment.partTimeItems.clear();
@@ -53,11 +53,11 @@ class ReasonLoadListener extends SpiceRequestListener<BaseResponse<DataItem>> {
     }
 
     @Override
-    public void requestFinished() {
-        super.requestFinished();
+    public void onRequestFinished() {
+        super.onRequestFinished();
         // Nothing came from the server: fall back to the stored items
         if (this.fragment.partTimeItems == null) {
-            // Only reached when requestSuccess never set the list. If this lookup also gives null,
+            // Only reached when onRequestSuccess never set the list. If this lookup also gives null,
             // the list stays null and no hint is added.
             this.fragment.partTimeItems = DataItem.getByCategory(DataItem.TYPE.FIXED.getValue(), 1, 50);
             if (this.fragment.partTimeItems == null) {

@@ -10,7 +10,7 @@ import com.app.worker_culture.modules.base.BaseLinearLayout;
 
 /**
  * Popup body showing a calculated amount. resultText and dialog are set from outside, by subclass
- * binding and setDialog, before they are used.
+ * binding and bind, before they are used.
  */
 public class ResultPopupView extends BaseLinearLayout {
     TextView resultText;
@@ -29,7 +29,7 @@ public class ResultPopupView extends BaseLinearLayout {
     }
 
     public void dismiss() {
-        // setDialog must have been called first, otherwise this throws a NullPointerException.
+        // bind must have been called first, otherwise this throws a NullPointerException.
         this.dialog.dismiss();
     }
 
@@ -39,7 +39,7 @@ public class ResultPopupView extends BaseLinearLayout {
     }
 
     @Override
-    public void setDialog(AlertDialog zVar) {
+    public void bind(AlertDialog zVar) {
         this.dialog = zVar;
     }
 }

@@ -43,6 +43,6 @@ public class RightsListFragment extends BaseFragment {
     }
 
     // The list itself is set up on the first resume.
-    void initViews() {
+    protected void initViews() {
     }
 }

@@ -80,7 +80,7 @@ public class RightsMediaView extends LinearLayout implements ViewBinder<Object> 
         } else {
             // The viewer opens at position 0 of imageUrls. bind clears the list, so it holds only
             // this tile's image.
-            ScreenShotsActivity_.intentBuilder(getContext()).images(imageUrls).position(0).start();
+            ScreenShotsActivity_.intentBuilder(getContext()).withImageUrls(imageUrls).withPagerPosition(0).start();
         }
 
     }
