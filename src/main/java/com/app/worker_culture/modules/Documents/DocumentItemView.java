@@ -18,7 +18,7 @@ import com.app.worker_culture.db.tables.TAttachment;
 import com.app.worker_culture.db.tables.TFavorite;
 import com.app.worker_culture.dialog.AlertDialogHelper;
 import com.app.worker_culture.modules.Documents.Details.DocumentsDetailsActivity_;
-import com.app.worker_culture.modules.login.LoginConstants;
+import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.permission.PermissionHelper;
 import com.app.worker_culture.setup.ApiClient;
 
@@ -76,13 +76,13 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
         attachment = (TAttachment) object;
 
         titleView.setText(attachment.getTitle());
-        dateView.setText(getContext().getString(R.string.post_date) + " " + CommonUtils.formatHistoryDate(attachment.getCreatednode(), DateFormats.yearMonthDay));
+        dateView.setText(getContext().getString(R.string.post_date) + " " + CommonUtils.formatDate(attachment.getCreatednode(), DateFormats.yearMonthDay));
 
         progressIndicator.setMaxProgress(100d);
         progressIndicator.setProgressTextAdapter(new ProgressFormatter(this));
 
         // Visible only while parseSessionCookie(BASE_URL) returns true.
-        favoriteButton.setVisibility(WorkerApplication.parseSessionCookie(LoginConstants.BASE_URL) ? VISIBLE : GONE);
+        favoriteButton.setVisibility(WorkerApplication.parseSessionCookie(WebViewActivity.BASE_URL) ? VISIBLE : GONE);
         if (attachment.getBookmarked().equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue())) {
             favoriteButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_favorite_star_green_fill));
         } else {
@@ -180,7 +180,7 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
                 return;
             }
             if (downloadTask.e() == b.a.a.b.b_2.SUCCESSFUL) {
-                DocumentsDetailsActivity_.builder(getContext()).id(attachment.getId()).start();
+                DocumentsDetailsActivity_.builder(getContext()).setMid(attachment.getId()).start();
             }
 
         }

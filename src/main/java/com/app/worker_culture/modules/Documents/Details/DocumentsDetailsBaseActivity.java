@@ -77,6 +77,6 @@ public class DocumentsDetailsBaseActivity extends BaseSpiceActivity implements O
     }
 
     void shareDocument() {
-        CommonUtils.share(this, "https://portal.example/" + WorkerApplication.parseSessionCookie(WorkerApplication.getCurrentScreen()) + getResources().getString(R.string.docs_library) + "/" + this.attachment.getId());
+        CommonUtils.share(this, "https://portal.example/" + WorkerApplication.getLanguage(WorkerApplication.getCurrentScreen()) + getResources().getString(R.string.docs_library) + "/" + this.attachment.getId());
     }
 }

@@ -43,7 +43,7 @@ public class QuestionItemView
      * earlier throws a NullPointerException.
      */
     public void openDetails() {
-        WebViewActivity_.intentBuilder(getContext()).title(getContext().getString(R.string.survey_details)).isSurvey(true).link(item.getLink()).id(item.getId()).start();
+        WebViewActivity_.intentBuilder(getContext()).withTitle(getContext().getString(R.string.survey_details)).withIsSurvey(true).withUrl(item.getLink()).withSurveyId(item.getId()).start();
     }
 
     @Override
