@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.app.worker_culture.modules.EventDetails.Information.InformationFragment;
-import com.app.worker_culture.modules.EventDetails.Location.MapFragment;
+import com.app.worker_culture.modules.EventDetails.Map.MapFragment;
 import com.app.worker_culture.modules.EventDetails.Photos.PhotosFragment;
 
 /**

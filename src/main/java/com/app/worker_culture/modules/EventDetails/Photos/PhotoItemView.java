@@ -42,8 +42,8 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
         list.add("");
         list.add("");
         // Opens the image viewer at the first entry of the list.
-        ScreenShotsActivity_.builder(getContext())
-                .images(list).position(0)
+        ScreenShotsActivity_.intentBuilder(getContext())
+                .withImageUrls(list).withPagerPosition(0)
                 .start();
     }
 

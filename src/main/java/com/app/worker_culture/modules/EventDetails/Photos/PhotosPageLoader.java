@@ -41,14 +41,14 @@ class PhotosPageLoader extends RequestHandler {
     @Override
     public void onPageStarted(int page, int pageSize) {
         super.onPageStarted(page, pageSize);
-        HashMap<String, String> parms = new HashMap<>();
+        HashMap<String, Object> parms = new HashMap<>();
         // Page number and size are sent as decimal strings, e.g. page 2 with size 20 gives "2" and
         // "20".
         parms.put("i_page_number", page + "");
         parms.put("i_page_count", pageSize + "");
-        // The request needs the current screen's token and a session cookie taken from the owning
+        // The request needs the current screen's spice manager and the language of the owning
         // fragment.
-        ApiClient.getService(UserController.class).getAll(WorkerApplication.getCurrentScreen().getSpiceManager(), parms, WorkerApplication.parseSessionCookie(owner.getActivity()), this);
+        ApiClient.getService(UserController.class).getAll(WorkerApplication.getCurrentScreen().getSpiceManager(), parms, WorkerApplication.getLanguage(owner.getActivity()), this);
 
     }
 }
