@@ -80,19 +80,19 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
             // The gallery opens with this single image on page 0.
             ArrayList<String> urls = new ArrayList<String>();
             urls.add(media.getImage());
-            ScreenShotsActivity_.builder(getContext()).mediaUrls(urls).currentPage(0).start();
+            ScreenShotsActivity_.intentBuilder(getContext()).withImageUrls(urls).withPagerPosition(0).start();
         } else if (isType(TFavorite.VIEW_TYPE.NEWS)) {
 
-            NewsDetailsActivity_.builder(getContext()).itemId(favorite.getId()).start();
+            NewsDetailsActivity_.intentBuilder(getContext()).withNewsId(favorite.getId()).start();
         } else if (isType(TFavorite.VIEW_TYPE.SURVEY)) {
-            WebViewActivity_.builder(getContext()).nodeId(favorite.getId()).start();
+            WebViewActivity_.intentBuilder(getContext()).withMid(favorite.getId()).start();
         } else if (isType(TFavorite.VIEW_TYPE.DOCUMENT_LIBRARY)) {
             // The library screen opens without the favorite's id.
-            DocumentsLibraryActivity_.builder(getContext()).start();
+            DocumentsLibraryActivity_.intentBuilder(getContext()).start();
         } else if (isType(TFavorite.VIEW_TYPE.FAQ)) {
-            QuestionDetailsActivity_.builder(getContext()).itemId(favorite.getId()).start();
+            QuestionDetailsActivity_.intentBuilder(getContext()).withMid(favorite.getId()).start();
         } else if (isType(TFavorite.VIEW_TYPE.labor_education)) {
-            RightsActivity_.builder(getContext()).itemId(favorite.getId()).start();
+            RightsActivity_.intentBuilder(getContext()).withMediaId(favorite.getId()).start();
         }
     }
 
