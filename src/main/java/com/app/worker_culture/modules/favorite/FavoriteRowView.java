@@ -71,7 +71,7 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
             if (media == null) {
                 return;
             }
-            YouTubePlayerActivity_.builder(getContext()).url(CommonUtils.getYoutubeIdFromUrl(media.getUrl())).start();
+            YouTubePlayerActivity_.intentBuilder(getContext()).videoId(CommonUtils.getYoutubeIdFromUrl(media.getUrl())).start();
         } else if (isType(TFavorite.VIEW_TYPE.IMAGES)) {
             TMedia media = TMedia.getByID(favorite.getId());
             if (media == null) {
