@@ -204,7 +204,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void performSearch() {
         if (TextUtils.isEmpty(searchEditText.getText()))
             return;
-        SearchActivity_.intentBuilder(this).a(searchEditText.getText().toString()).start();
+        SearchActivity_.intentBuilder(this).withQuery(searchEditText.getText().toString()).start();
         searchEditText.setText(null);
     }
 
@@ -405,7 +405,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
         } else {
             //login
             WebViewLoginActivity_.builder(this)
-                    .a(WebViewActivity.SSO_PATH)
+                    .setUrl(WebViewActivity.SSO_PATH)
                     .start();
         }
     }
@@ -415,7 +415,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
      */
     void openLogin() {
         WebViewLoginActivity_.builder(this)
-                .a(WebViewActivity.USER_PATH)
+                .setUrl(WebViewActivity.USER_PATH)
                 .start();
     }
 
@@ -454,7 +454,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        view.b(dialog);
+        view.bind(dialog);
         dialog.show();
     }
 
@@ -472,7 +472,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        view.b(dialog);
+        view.bind(dialog);
         dialog.show();
     }
 

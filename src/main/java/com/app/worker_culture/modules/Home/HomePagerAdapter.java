@@ -31,23 +31,23 @@ public class HomePagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int i) {
         switch (i) {
             case 0:
-                homeActivity.homeFragment = HomeFragmentInjected.loadSliders().build();
+                homeActivity.homeFragment = HomeFragmentInjected.builder().build();
                 return homeActivity.homeFragment;
             case 1:
-                homeActivity.workerRightsFragment = RightsListFragmentWrapper.setupRecycler().build();
+                homeActivity.workerRightsFragment = RightsListFragmentWrapper.builder().build();
                 return homeActivity.workerRightsFragment;
             case 2:
-                homeActivity.calculatorFragment = CalculatorFragment.setupContractSpinner().build();
+                homeActivity.calculatorFragment = CalculatorFragment.builder().build();
                 return homeActivity.calculatorFragment;
             case 3:
-                homeActivity.eventFragment = GeneratedEventFragment.setupCalendar().build();
+                homeActivity.eventFragment = GeneratedEventFragment.builder().build();
                 return homeActivity.eventFragment;
             case 4:
-                homeActivity.visualLibraryFragment = VisualLibraryFragment.setupPager().build();
+                homeActivity.visualLibraryFragment = VisualLibraryFragment.builder().build();
                 return homeActivity.visualLibraryFragment;
             // Out-of-range positions get a home fragment that is not stored on the activity.
             default:
-                return HomeFragmentInjected.loadSliders().build();
+                return HomeFragmentInjected.builder().build();
         }
     }
 

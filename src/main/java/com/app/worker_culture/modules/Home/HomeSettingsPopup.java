@@ -74,12 +74,12 @@ public class HomeSettingsPopup extends BaseLinearLayout {
      * refreshState.
      */
     void openProfile() {
-        WebViewLoginActivity_.builder(getContext()).url("https://www.mol.gov.sa/IndividualUser/BasicInfo.aspx").isProfile(true).start();
+        WebViewLoginActivity_.builder(getContext()).setUrl("https://www.mol.gov.sa/IndividualUser/BasicInfo.aspx").setRegister(true).start();
         dialog.dismiss();
     }
 
     void openLogin() {
-        WebViewLoginActivity_.builder(getContext()).url(WebViewActivity.USER_PATH).start();
+        WebViewLoginActivity_.builder(getContext()).setUrl(WebViewActivity.USER_PATH).start();
         dialog.dismiss();
     }
 
@@ -92,7 +92,7 @@ public class HomeSettingsPopup extends BaseLinearLayout {
             WorkerApplication.showActionMessage(getContext().getString(R.string.alart_title_logout), getContext().getString(R.string.alart_msg_logout),
                     new LogoutAction(this), 3);
         } else {
-            WebViewLoginActivity_.builder(getContext()).url(WebViewActivity.SSO_PATH).start();
+            WebViewLoginActivity_.builder(getContext()).setUrl(WebViewActivity.SSO_PATH).start();
             dialog.dismiss();
         }
     }

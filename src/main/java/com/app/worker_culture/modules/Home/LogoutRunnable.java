@@ -15,7 +15,7 @@ class LogoutRunnable implements Runnable {
         CookieManager.getInstance().removeAllCookie();
         // menuFragment is null until createProgressDialog runs.
         if (homeActivity.menuFragment != null) {
-            homeActivity.menuFragment.addLanguageItem();
+            homeActivity.menuFragment.buildMenu();
             homeActivity.menuFragment.adapter.notifyDataSetChanged();
         }
         // Calls onResume directly to refresh the screen for the logged-out state.

@@ -73,7 +73,7 @@ public final class HomeFragmentInjected extends HomeFragmentBase implements HasV
         }
 
         // These run only after every view field above is assigned.
-        initBaseViews();
+        initComponents();
         refreshViews();
     }
 

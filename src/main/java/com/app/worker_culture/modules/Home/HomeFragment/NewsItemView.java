@@ -39,7 +39,7 @@ public class NewsItemView extends LinearLayout implements ViewBinder<Object> {
 
     public void openDetails() {
         // Needs a prior bind, because news stays null until then.
-        NewsDetailsActivity_.intent(getContext()).newsId(news.getId()).start();
+        NewsDetailsActivity_.intentBuilder(getContext()).withNewsId(news.getId()).start();
     }
 
     @Override
