@@ -21,7 +21,7 @@ import com.app.worker_culture.modules.Qustionaire.QuestionList.QustionaierListAc
 import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
 import com.app.worker_culture.modules.WebView.WebViewActivity_;
 import com.app.worker_culture.modules.base.BaseSpiceActivity;
-import com.app.worker_culture.modules.login.LoginConstants;
+import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.modules.login.WebViewLoginActivity_;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
     private void openLaborAdvisorLogin() {
         WebViewLoginActivity_.builder(getApplicationContext())
                 .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .url(LoginConstants.ADD_ADVISOR_PATH).start();
+                .setUrl(WebViewActivity.ADD_ADVISOR_PATH).start();
         finish();
     }
 
@@ -83,7 +83,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
     private void openNewsDetails() {
         NewsDetailsActivity_.intentBuilder(getApplicationContext())
                 .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .id(contentId)
+                .withNewsId(contentId)
                 .start();
         finish();
     }
@@ -91,7 +91,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
     private void openEventDetails() {
         NewEventDetailsActivity_.newIntentBuilder(getApplicationContext())
                 .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .id(contentId)
+                .eventId(contentId)
                 .start();
         finish();
     }
@@ -99,7 +99,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
     private void openRightsDetails() {
         RightsActivity_.intentBuilder(getApplicationContext())
                 .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .id(contentId)
+                .withMediaId(contentId)
                 .start();
         finish();
     }
@@ -138,7 +138,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
     private void openSurveyDetails() {
         WebViewActivity_.intentBuilder(getApplicationContext())
                 .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .id(contentId)
+                .withMid(contentId)
                 .start();
         finish();
     }

@@ -44,7 +44,7 @@ public class LanguageRowView extends FrameLayout implements ViewBinder {
      */
     void confirmLanguageChange() {
         if (!language.isChecked()) {
-            WorkerApplication.showMessage("", getContext().getString(R.string.do_you_want_to_change_lang),
+            WorkerApplication.showActionMessage("", getContext().getString(R.string.do_you_want_to_change_lang),
                     new ChangeLanguageRunnable(this), 3);
         }
     }

@@ -37,14 +37,14 @@ public class ServicesBaseActivity extends BaseSpiceActivity {
      */
     void openWorkerProfileLogin() {
         WebViewLoginActivity_.builder(this)
-                .path(WebViewActivity.NODE_99_PATH).title(getString(R.string.worker_profile))
+                .setUrl(WebViewActivity.NODE_99_PATH).setTitle(getString(R.string.worker_profile))
                 .start();
 
     }
 
     void openWorkerProfileAltLogin() {
         WebViewLoginActivity_.builder(this)
-                .path(WebViewActivity.ADD_ADVISOR_PATH).title(getString(R.string.worker_profile))
+                .setUrl(WebViewActivity.ADD_ADVISOR_PATH).setTitle(getString(R.string.worker_profile))
                 .start();
     }
 
@@ -53,7 +53,7 @@ public class ServicesBaseActivity extends BaseSpiceActivity {
      */
     void openEndOfServiceCalc(){
         WebViewLoginActivity_.builder(this)
-                .path(WebViewActivity.NODE_97_PATH).title(getString(R.string.calc_end_of_service))
+                .setUrl(WebViewActivity.NODE_97_PATH).setTitle(getString(R.string.calc_end_of_service))
                 .start();
 
     }
