@@ -27,7 +27,7 @@ public class RequestHandler extends SpiceRequestListener {
     }
 
 
-    private void handleResponse(Object response) {
+    public void handleResponse(Object response) {
         if (view.pageCallback != null)
             view.pageCallback.onLoadFinished();
 

@@ -38,7 +38,7 @@ public class NewsItemView
 
     public void openDetails() {
         // item stays null until bind runs, so calling this earlier throws a NullPointerException.
-        NewsDetailsActivity_.intentBuilder(getContext()).newsId(item.getId()).start();
+        NewsDetailsActivity_.intentBuilder(getContext()).withNewsId(item.getId()).start();
     }
 
     @Override

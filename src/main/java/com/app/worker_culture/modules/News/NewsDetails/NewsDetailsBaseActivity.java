@@ -59,6 +59,12 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
         if (c == null)
             return;
 
+        // The reply has no bookmark flag, so the star starts empty and its first tap adds.
+        news = new TNews();
+        news.setId(newsId);
+        news.setImage(c.getImage());
+        news.setBookmarked(TFavorite.TYPE.FALSE.getValue());
+
         // set elements
 
         progressBar.setVisibility(View.GONE);
@@ -141,8 +147,8 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
         // db
         news = TNews.getByID(newsId);
 
-        // A remote load goes to bindConstants and never sets news. toggleFavorite and
-        // openImageViewer read news.
+        // A remote load goes to bindConstants, which sets news for toggleFavorite and
+        // openImageViewer.
         if (news == null) {
             loadNewsRemote();
         } else {
@@ -216,7 +222,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
 
         ArrayList<String> lstString = new ArrayList<>();
         lstString.add(news.getImage());
-        ScreenShotsActivity_.intentBuilder(this).withImages(lstString).withPosition(0).start();
+        ScreenShotsActivity_.intentBuilder(this).withImageUrls(lstString).withPagerPosition(0).start();
 
     }
 

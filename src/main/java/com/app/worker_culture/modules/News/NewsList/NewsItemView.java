@@ -38,7 +38,7 @@ public class NewsItemView extends LinearLayout implements ViewBinder<Object> {
      * Uses the item from the last bind, so it must only run after bind.
      */
     public void openDetails() {
-        NewsDetailsActivity_.intentBuilder(getContext()).newsId(item.getId()).start();
+        NewsDetailsActivity_.intentBuilder(getContext()).withNewsId(item.getId()).start();
     }
 
     @Override
