@@ -25,8 +25,8 @@ public class InfographicItemView extends LinearLayout implements ViewBinder<Obje
         // The viewer opens on a one-entry list starting at index 0.
         mediaList.add("");
         ScreenShotsActivity_.intentBuilder(getContext())
-                .images(mediaList)
-                .position(0)
+                .withImageUrls(mediaList)
+                .withPagerPosition(0)
                 .start();
     }
 
@@ -50,18 +50,18 @@ public class InfographicItemView extends LinearLayout implements ViewBinder<Obje
         ViewGroup.LayoutParams lp;
         if(position%2 == 0){
             lp = imageContainer.getLayoutParams();
-            // Heights scale the stored itemSize preference and are truncated to int. With itemSize
+            // Heights scale the stored screen width preference and are truncated to int. With width
             // 100, even positions get 120 and odd multiples of three get 150. Other positions keep
             // the container's current height.
-            lp.height = (int) (((Integer) WorkerApplication.prefs.itemSize().get()).intValue()*1.2);
+            lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.2);
             imageContainer.setLayoutParams(lp);
         } else if(position%3 == 0){
             lp = imageContainer.getLayoutParams();
-            lp.height = (int) (((Integer) WorkerApplication.prefs.itemSize().get()).intValue()*1.5);
+            lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.5);
             imageContainer.setLayoutParams(lp);
         } else if(position%4 == 0){
             lp = imageContainer.getLayoutParams();
-            lp.height = (int) (((Integer) WorkerApplication.prefs.itemSize().get()).intValue()*1.8);
+            lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.8);
             imageContainer.setLayoutParams(lp);
         }
 

@@ -54,8 +54,8 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
         ArrayList<String> mediaList = new ArrayList<>();
         mediaList.add(media.getImage());
         ScreenShotsActivity_.intentBuilder(getContext())
-                .images(mediaList)
-                .position(0)
+                .withImageUrls(mediaList)
+                .withPagerPosition(0)
                 .start();
     }
 
