@@ -1,0 +1,191 @@
+package com.app.worker_culture.modules.News;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.ReadyRecycle.WebRecyclerView;
+import com.app.worker_culture.db.tables.TNews;
+import com.app.worker_culture.modules.News.NewsDetails.NewsDetailsActivity_;
+import com.app.worker_culture.modules.News.NewsList.NewsListActivity_;
+import com.app.worker_culture.modules.Search.SearchActivity_;
+import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
+import com.app.worker_culture.modules.login.WebViewActivity;
+import com.app.worker_culture.robospice.AppSpiceService;
+import com.app.worker_culture.setup.ApiClient;
+import com.mellevia.recycleview.Ids;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInBackend;
+
+/** Issue 8: news list, news details (favourite, share), search and the full-screen viewer against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsJobsTest {
+    private static String base;
+
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        base = StandInBackend.start();
+        System.setProperty("worker_culture.api_url", base);
+        WebViewActivity.BASE_URL = base + "/";
+        forgetServices();
+    }
+
+    /** ApiClient keeps each controller with the endpoint it was first made under, for the whole class loader. */
+    @AfterClass
+    public static void forgetServices() throws Exception {
+        Field cache = ApiClient.class.getDeclaredField("serviceCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Before
+    public void bindSpiceService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
+                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    private static List<Integer> ids(WebRecyclerView list) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object o : list.getData()) ids.add(((TNews) o).getId());
+        return ids;
+    }
+
+    private static Intent clickFirstRow(Activity activity, WebRecyclerView list) {
+        RecyclerView rows = list.findViewById(Ids.RV_recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 2000);
+        rows.getChildAt(0).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static NewsDetailsActivity_ openDetails(int id) throws InterruptedException {
+        Intent intent = NewsDetailsActivity_.intentBuilder(RuntimeEnvironment.getApplication()).withNewsId(id).get();
+        NewsDetailsActivity_ details = Robolectric.buildActivity(NewsDetailsActivity_.class, intent).setup().get();
+        TextView title = details.findViewById(R.id.tv_title);
+        await("news title shown", () -> title.getText().length() > 0);
+        return details;
+    }
+
+    @Test
+    public void newsListShowsNewestFirstAndOpensDetails() throws Exception {
+        NewsListActivity_ activity = Robolectric.buildActivity(NewsListActivity_.class).setup().get();
+        WebRecyclerView list = activity.findViewById(R.id.wlv_news);
+        await("news rows", () -> list.getLoadedCount() > 0);
+
+        assertEquals("[107, 106, 105, 104, 103, 102, 101]", ids(list).toString());
+        Intent opened = clickFirstRow(activity, list);
+        assertEquals(NewsDetailsActivity_.class.getName(), opened.getComponent().getClassName());
+        assertEquals(107, opened.getIntExtra("mNewsID", 0));
+    }
+
+    @Test
+    public void pagingStopsAtTheLastPage() throws Exception {
+        NewsListActivity_ activity = Robolectric.buildActivity(NewsListActivity_.class).setup().get();
+        WebRecyclerView list = activity.findViewById(R.id.wlv_news);
+        await("news rows", () -> list.getLoadedCount() > 0);
+        assertEquals(2, list.getCurrentPage());
+
+        View loadMore = list.findViewById(Ids.RV_load_more);
+        list.loadPage(list.getCurrentPage());
+        await("page 2 answered", () -> loadMore.getVisibility() == View.GONE);
+
+        assertEquals(7, list.getLoadedCount());
+        assertEquals(2, list.getCurrentPage());
+    }
+
+    @Test
+    public void newsDetailsFromServerAddsAndRemovesTheFavouriteWhenLoggedIn() throws Exception {
+        CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSab12=token-news");
+        NewsDetailsActivity_ details = openDetails(105);
+        assertEquals("دليل مكافأة نهاية الخدمة", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
+
+        ImageButton star = details.findViewById(R.id.ib_favorite);
+        assertEquals(View.VISIBLE, star.getVisibility());
+        star.performClick();
+        await("star filled", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_white_fill);
+        star.performClick();
+        await("star emptied", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_white);
+    }
+
+    @Test
+    public void shareSendsTheNewsLink() throws Exception {
+        NewsDetailsActivity_ details = openDetails(103);
+        assertEquals(View.GONE, details.findViewById(R.id.ib_favorite).getVisibility());
+
+        details.findViewById(R.id.ib_share).performClick();
+        Intent chooser = shadowOf(details).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://learning-portal.example/ar/news/103", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void fullScreenButtonShowsTheNewsImageInTheViewer() throws Exception {
+        NewsDetailsActivity_ details = openDetails(102);
+        details.findViewById(R.id.ib_full_screen).performClick();
+        Intent viewer = shadowOf(details).getNextStartedActivity();
+
+        ScreenShotsActivity_ screen = Robolectric.buildActivity(ScreenShotsActivity_.class, viewer).setup().get();
+        ViewPager pager = screen.findViewById(R.id.full_screen_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(base + "/files/news-102.png", viewer.getStringArrayListExtra("imageUrls").get(0));
+    }
+
+    @Test
+    public void searchPostsTheKeywordsAndOpensAHit() throws Exception {
+        Intent intent = SearchActivity_.intentBuilder(RuntimeEnvironment.getApplication()).withQuery("الأجور").get();
+        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class, intent).setup().get();
+        WebRecyclerView list = search.findViewById(R.id.wlv_search);
+        await("search hits", () -> list.getLoadedCount() > 0);
+
+        assertEquals("[107, 101]", ids(list).toString());
+        assertEquals(107, clickFirstRow(search, list).getIntExtra("mNewsID", 0));
+    }
+
+    @Test
+    public void searchWithoutHitsShowsTheEmptyView() throws Exception {
+        Intent intent = SearchActivity_.intentBuilder(RuntimeEnvironment.getApplication()).withQuery("zzzz").get();
+        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class, intent).setup().get();
+        View empty = search.findViewById(R.id.RV_title);
+        await("empty view", () -> empty.isShown());
+        assertEquals(0, ((WebRecyclerView) search.findViewById(R.id.wlv_search)).getLoadedCount());
+    }
+}
