@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.api.Response.BaseResponse;
 import com.app.worker_culture.api.controllers.FavoriteController;
 import com.app.worker_culture.api.controllers.NewsController;
@@ -96,8 +97,9 @@ public class NetworkLayerTest {
         spiceManager.shouldStop();
     }
 
-    private static void useEndpoint(String url) {
+    private static void useEndpoint(String url) throws Exception {
         System.setProperty("worker_culture.api_url", url);
+        StandInApp.forgetServices();
         ApiClient.initialize(WorkerApplication.appContext, new ApiConfig());
     }
 

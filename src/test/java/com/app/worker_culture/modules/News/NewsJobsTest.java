@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.webkit.CookieManager;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -18,18 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.worker_culture.R;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.ReadyRecycle.WebRecyclerView;
 import com.app.worker_culture.db.tables.TNews;
 import com.app.worker_culture.modules.News.NewsDetails.NewsDetailsActivity_;
 import com.app.worker_culture.modules.News.NewsList.NewsListActivity_;
 import com.app.worker_culture.modules.Search.SearchActivity_;
 import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
-import com.app.worker_culture.modules.login.WebViewActivity;
-import com.app.worker_culture.robospice.AppSpiceService;
-import com.app.worker_culture.setup.ApiClient;
 import com.mellevia.recycleview.Ids;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,13 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import backend.StandInBackend;
 
 /** Issue 8: news list, news details (favourite, share), search and the full-screen viewer against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,34 +43,16 @@ public class NewsJobsTest {
 
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
-        base = StandInBackend.start();
-        System.setProperty("worker_culture.api_url", base);
-        WebViewActivity.BASE_URL = base + "/";
-        forgetServices();
-    }
-
-    /** ApiClient keeps each controller with the endpoint it was first made under, for the whole class loader. */
-    @AfterClass
-    public static void forgetServices() throws Exception {
-        Field cache = ApiClient.class.getDeclaredField("serviceCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        base = StandInApp.start();
     }
 
     @Before
     public void bindSpiceService() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+        StandInApp.bindSpiceService();
     }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(what, done.getAsBoolean());
+        StandInApp.await(what, done);
     }
 
     private static List<Integer> ids(WebRecyclerView list) {
@@ -134,7 +106,7 @@ public class NewsJobsTest {
 
     @Test
     public void newsDetailsFromServerAddsAndRemovesTheFavouriteWhenLoggedIn() throws Exception {
-        CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSab12=token-news");
+        StandInApp.logIn("token-news");
         NewsDetailsActivity_ details = openDetails(105);
         assertEquals("دليل مكافأة نهاية الخدمة", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
 

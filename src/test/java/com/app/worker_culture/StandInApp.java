@@ -1,0 +1,67 @@
+package com.app.worker_culture;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import com.app.worker_culture.modules.login.WebViewActivity;
+import com.app.worker_culture.robospice.AppSpiceService;
+import com.app.worker_culture.setup.ApiClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInBackend;
+
+/** Test support: runs the app under Robolectric against the stand-in back-end, as its host would. */
+public final class StandInApp {
+    private StandInApp() {
+    }
+
+    /** Starts the stand-in back-end and points the API and portal URLs at it; call from @BeforeClass. */
+    public static String start() throws Exception {
+        String base = StandInBackend.start();
+        System.setProperty("worker_culture.api_url", base);
+        WebViewActivity.BASE_URL = base + "/";
+        forgetServices();
+        return base;
+    }
+
+    /** ApiClient keeps each controller with the endpoint it was first made under, for the whole class loader. */
+    public static void forgetServices() throws Exception {
+        Field cache = ApiClient.class.getDeclaredField("serviceCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Binds the app's spice service, which Robolectric does not start by itself; call from @Before. */
+    public static void bindSpiceService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
+                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+    }
+
+    /** Logs in as the stand-in's login page does: a SESS cookie whose value is the token. */
+    public static void logIn(String token) {
+        CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSab12=" + token);
+    }
+
+    /** Runs the main looper until done holds, for at most 10 s: requests run on RoboSpice's own threads. */
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+}
