@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.app.worker_culture.Utils.CommonUtils;
 import com.app.worker_culture.db.tables.TMedia;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.mellevia.recycleview.ViewBinder;
@@ -33,11 +34,11 @@ public class VideoItemView extends LinearLayout implements ViewBinder<Object> {
     }
 
     /**
-     * Plays the video's own URL in the player.
+     * Opens the player on the YouTube id found in the video's URL.
      */
     public void openPlayer() {
         YouTubePlayerActivity_.intentBuilder(getContext())
-                .url(media.getUrl())
+                .videoId(CommonUtils.getYoutubeIdFromUrl(media.getUrl()))
                 .start();
     }
 

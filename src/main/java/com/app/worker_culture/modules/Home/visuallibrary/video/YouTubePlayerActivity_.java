@@ -3,7 +3,6 @@ package com.app.worker_culture.modules.Home.visuallibrary.video;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,8 +14,7 @@ import org.androidannotations.api.builder.ActivityIntentBuilder;
 import org.androidannotations.api.builder.PostActivityStarter;
 
 /**
- * Plays a video in a web view: the page at the "url" extra, or else the YouTube embed page of the
- * "videoId" extra.
+ * Plays a video in a web view: the YouTube embed page of the "videoId" extra.
  */
 public final class YouTubePlayerActivity_ extends BaseSpiceActivity {
 
@@ -36,11 +34,7 @@ public final class YouTubePlayerActivity_ extends BaseSpiceActivity {
         // Keeps the video's page inside this screen instead of handing it to a browser.
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
-        String url = getIntent().getStringExtra("url");
-        if (TextUtils.isEmpty(url)) {
-            url = EMBED_URL + getIntent().getStringExtra("videoId");
-        }
-        webView.loadUrl(url);
+        webView.loadUrl(EMBED_URL + getIntent().getStringExtra("videoId"));
     }
 
     public static class IntentBuilder_ extends ActivityIntentBuilder<IntentBuilder_> {
@@ -54,13 +48,6 @@ public final class YouTubePlayerActivity_ extends BaseSpiceActivity {
          */
         public IntentBuilder_ videoId(String videoId) {
             return super.extra("videoId", videoId);
-        }
-
-        /**
-         * The video's own URL, loaded as it is; it wins over videoId.
-         */
-        public IntentBuilder_ url(String url) {
-            return super.extra("url", url);
         }
 
         @Override
