@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.worker_culture.R;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.ReadyRecycle.WebRecyclerView;
 import com.app.worker_culture.db.tables.TMedia;
 import com.app.worker_culture.modules.Home.HomeActivity_;
@@ -26,8 +25,6 @@ import com.app.worker_culture.modules.Home.visuallibrary.video.row_video_;
 import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
 import com.app.worker_culture.modules.filter.popup_filter_;
 import com.google.android.material.tabs.TabLayout;
-import com.app.worker_culture.modules.login.WebViewActivity;
-import com.app.worker_culture.robospice.AppSpiceService;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,25 +32,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class VisualLibraryTest {
     @BeforeClass
     public static void startBackend() throws Exception {
-        String base = StandInBackend.start();
-        System.setProperty("worker_culture.api_url", base);
-        WebViewActivity.BASE_URL = base + "/";
+        StandInApp.start();
     }
 
     @Before
     public void bindSpiceService() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+        StandInApp.bindSpiceService();
     }
 
     /** Opens the app's home screen (as the splash screen does) and taps the visual library tab. */
@@ -65,11 +56,7 @@ public class VisualLibraryTest {
 
     /** Idles the main looper until the list holds data, for up to 10 s (requests run on RoboSpice threads). */
     static void waitForData(WebRecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 200 && list.getData().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInApp.await("list data", () -> !list.getData().isEmpty());
     }
 
     static <T extends View> T find(View v, Class<T> type) {
