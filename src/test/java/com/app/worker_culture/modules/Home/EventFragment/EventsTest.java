@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -16,10 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.worker_culture.R;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.modules.EventDetails.NewEventDetails.NewEventDetailsActivity_;
 import com.app.worker_culture.modules.Home.HomeActivity_;
-import com.app.worker_culture.modules.login.WebViewActivity;
-import com.app.worker_culture.robospice.AppSpiceService;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
@@ -29,38 +26,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.LocalDate;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
-
-import backend.StandInBackend;
 
 /** J5: the events tab of the started app against the stand-in back-end (events of backend/data/content.json). */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     @BeforeClass
     public static void pointAtBackend() throws Exception {
-        String base = StandInBackend.start();
-        System.setProperty("worker_culture.api_url", base);
-        WebViewActivity.BASE_URL = base + "/";
+        StandInApp.start();
     }
 
     /** Day offsets from today of the stand-in's events: 701, 702 (five days), 703, 704. */
     private static final int[][] EVENT_DAYS = {{-20, -18}, {-2, 2}, {10, 10}, {45, 46}};
     private static final String TITLE_702 = "أسبوع السلامة المهنية";
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The calendar's day labels of the shown month, by day of month. */
     private static Map<Integer, TextView> dayLabels(MaterialCalendarView calendar) {
@@ -91,9 +73,7 @@ public class EventsTest {
 
     @Before
     public void bindSpiceService() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+        StandInApp.bindSpiceService();
     }
 
     /** Starts the app on Home, switches to the events tab and waits for its first load to dot the calendar. */
@@ -101,7 +81,7 @@ public class EventsTest {
         HomeActivity_ home = Robolectric.buildActivity(HomeActivity_.class).setup().get();
         home.findViewById(R.id.btn_3).performClick();
         MaterialCalendarView calendar = home.eventFragment.getView().findViewById(R.id.calendarView);
-        waitFor(() -> !dottedDays(calendar).isEmpty());
+        StandInApp.await("dots", () -> !dottedDays(calendar).isEmpty());
         return home;
     }
 
@@ -144,7 +124,7 @@ public class EventsTest {
         for (LocalDate m = LocalDate.now(); m.getMonthValue() != day704.getMonthValue(); m = m.plusMonths(1)) {
             ((ViewGroup) calendar.getChildAt(0)).getChildAt(2).performClick();
         }
-        waitFor(() -> dottedDays(calendar).equals(eventDaysIn(day704)));
+        StandInApp.await("dots of the next window", () -> dottedDays(calendar).equals(eventDaysIn(day704)));
         assertTrue(dottedDays(calendar).contains(day704.getDayOfMonth()));
     }
 
@@ -162,7 +142,7 @@ public class EventsTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(NewEventDetailsActivity_.class.getName(), intent.getComponent().getClassName());
         NewEventDetailsActivity_ details = Robolectric.buildActivity(NewEventDetailsActivity_.class, intent).setup().get();
-        waitFor(() -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        StandInApp.await("details", () -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertEquals(TITLE_702, ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) details.findViewById(R.id.tvCity)).getText().toString().endsWith(": جدة"));
         assertEquals("10:00", ((TextView) details.findViewById(R.id.tv_time_from)).getText().toString());
