@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,6 +20,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.worker_culture.R;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.deeplinking.DeepLinkingActivity;
 import com.app.worker_culture.modules.Documents.DocumentsLibraryActivity_;
@@ -40,7 +39,6 @@ import com.app.worker_culture.modules.lang.ChangeLanguageActivity_;
 import com.app.worker_culture.modules.menu.Know.KnowledgeActivity_;
 import com.app.worker_culture.modules.menu.media.MediaCenterActivity_;
 import com.app.worker_culture.modules.services.ServicesActivity_;
-import com.app.worker_culture.robospice.AppSpiceService;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -70,9 +68,7 @@ import backend.StandInBackend;
 public class LanguageLoginAndLinksTest {
     @BeforeClass
     public static void startBackend() throws Exception {
-        String base = StandInBackend.start();
-        System.setProperty("worker_culture.api_url", base);
-        WebViewActivity.BASE_URL = base + "/";
+        StandInApp.start();
     }
 
     private ActivityController<HomeActivity_> homeController;
@@ -80,9 +76,7 @@ public class LanguageLoginAndLinksTest {
 
     @Before
     public void startHome() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+        StandInApp.bindSpiceService();
         homeController = Robolectric.buildActivity(HomeActivity_.class).setup();
         home = homeController.get();
         settle();
