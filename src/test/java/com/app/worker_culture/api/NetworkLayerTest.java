@@ -49,8 +49,8 @@ import retrofit.RetrofitError;
 
 /**
  * Controller calls through ApiClient and RoboSpice against a local server. ApiClient keeps each
- * controller's proxy with the endpoint it was made under, so the server lives as long as the class
- * loader and the refused call uses a controller no other test calls.
+ * controller's proxy with the endpoint it was made under for the class loader's life, which the app's
+ * tests share, so these tests drop the kept proxies on each endpoint change and when they end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -92,11 +92,19 @@ public class NetworkLayerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         spiceManager.shouldStop();
+        dropKeptServices();
     }
 
-    private static void useEndpoint(String url) {
+    private static void dropKeptServices() throws Exception {
+        java.lang.reflect.Field kept = ApiClient.class.getDeclaredField("serviceCache");
+        kept.setAccessible(true);
+        ((java.util.Map<?, ?>) kept.get(null)).clear();
+    }
+
+    private static void useEndpoint(String url) throws Exception {
+        dropKeptServices();
         System.setProperty("worker_culture.api_url", url);
         ApiClient.initialize(WorkerApplication.appContext, new ApiConfig());
     }

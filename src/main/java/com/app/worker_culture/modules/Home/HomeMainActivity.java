@@ -472,7 +472,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        view.bind(dialog);
+        view.refreshState(dialog);
         dialog.show();
     }
 
