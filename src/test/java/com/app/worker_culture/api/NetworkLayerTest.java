@@ -50,8 +50,8 @@ import retrofit.RetrofitError;
 
 /**
  * Controller calls through ApiClient and RoboSpice against a local server. ApiClient keeps each
- * controller's proxy with the endpoint it was made under, so the server lives as long as the class
- * loader and the refused call uses a controller no other test calls.
+ * controller's proxy with the endpoint it was made under for the class loader's life, which the app's
+ * tests share, so these tests drop the kept proxies on each endpoint change and when they end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -93,8 +93,9 @@ public class NetworkLayerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         spiceManager.shouldStop();
+        StandInApp.forgetServices();
     }
 
     private static void useEndpoint(String url) throws Exception {
