@@ -1,0 +1,151 @@
+package com.app.worker_culture.modules.Documents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.app.WorkerApplication;
+import com.app.worker_culture.db.tables.TAttachment;
+import com.app.worker_culture.modules.Documents.Details.DocumentsDetailsActivity_;
+import com.app.worker_culture.modules.Home.HomeActivity_;
+import com.app.worker_culture.modules.login.WebViewActivity;
+import com.app.worker_culture.modules.menu.Know.KnowledgeActivity_;
+import com.app.worker_culture.robospice.AppSpiceService;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInBackend;
+
+/**
+ * Knowledge → documents library against the stand-in back-end: a row's PDF downloads to external
+ * storage and opens; a second tap deletes it; without the storage permission nothing starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsLibraryTest {
+    private Activity library;
+
+    @BeforeClass
+    public static void pointAtBackend() throws Exception {
+        String base = StandInBackend.start();
+        System.setProperty("worker_culture.api_url", base);
+        WebViewActivity.BASE_URL = base + "/";
+    }
+
+    @Before
+    public void bindSpiceService() {
+        // Robolectric binds a service only when told which one answers.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), AppSpiceService.class),
+                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static row_docs_ find(View v, int id) {
+        if (v instanceof row_docs_ && ((row_docs_) v).attachment != null && ((row_docs_) v).attachment.getId() == id)
+            return (row_docs_) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            row_docs_ row = find(((ViewGroup) v).getChildAt(i), id);
+            if (row != null) return row;
+        }
+        return null;
+    }
+
+    /** Starts at home (which stores the offline data), opens Knowledge → documents; returns the row of document id. */
+    private row_docs_ row(int id) throws InterruptedException {
+        Robolectric.buildActivity(HomeActivity_.class).setup();
+        waitFor(() -> TAttachment.getByID(id) != null);
+        Activity knowledge = Robolectric.buildActivity(KnowledgeActivity_.class).setup().get();
+        knowledge.findViewById(R.id.ll_document_lib).performClick();
+        library = Robolectric.buildActivity(DocumentsLibraryActivity_.class, shadowOf(knowledge).getNextStartedActivity()).setup().get();
+        View list = library.findViewById(R.id.rlv_docs);
+        waitFor(() -> find(list, id) != null);
+        return find(list, id);
+    }
+
+    private static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static int iconOf(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private static void download(row_docs_ row) throws InterruptedException {
+        row.findViewById(R.id.imgDownloaded).performClick();
+        waitFor(() -> iconOf(row.downloadIcon) == R.drawable.ic_cancel_download);
+    }
+
+    @Test
+    public void downloadThenOpen() throws Exception {
+        grantStorage();
+        row_docs_ row = row(501);
+        download(row);
+        assertTrue(new File(WorkerApplication.appTag + "501.pdf").length() > 0);
+
+        row.performClick();
+        Intent details = shadowOf(library).getNextStartedActivity();
+        assertEquals(DocumentsDetailsActivity_.class.getName(), details.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(DocumentsDetailsActivity_.class, details).setup().get();
+        assertEquals(row.attachment.getTitle(), ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+        waitFor(() -> screen.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        assertTrue(((TextView) ((ViewGroup) screen.findViewById(R.id.pdfView)).getChildAt(0)).getText().toString().endsWith("pages"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void secondTapDeletesTheFile() throws Exception {
+        grantStorage();
+        row_docs_ row = row(502);
+        download(row);
+        File file = new File(WorkerApplication.appTag + "502.pdf");
+        assertTrue(file.exists());
+
+        row.findViewById(R.id.imgDownloaded).performClick();
+        assertFalse(file.exists());
+        assertEquals(R.drawable.ic_download, iconOf(row.downloadIcon));
+        row.performClick();
+        assertNull(shadowOf(library).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutPermissionNothingStarts() throws Exception {
+        row_docs_ row = row(502);
+        row.findViewById(R.id.imgDownloaded).performClick();
+        row.performClick();
+        assertNull(b.a.a.a.a_2.b(library, "502"));
+        assertEquals(2563, shadowOf(library).getLastRequestedPermission().requestCode);
+        // The only screens started are the permission requests.
+        for (Intent started; (started = shadowOf(library).getNextStartedActivity()) != null; )
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started.getAction());
+    }
+}
