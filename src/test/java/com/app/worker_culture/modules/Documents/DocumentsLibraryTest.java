@@ -8,22 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.worker_culture.R;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.db.tables.TAttachment;
 import com.app.worker_culture.modules.Documents.Details.DocumentsDetailsActivity_;
 import com.app.worker_culture.modules.Home.HomeActivity_;
-import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.modules.menu.Know.KnowledgeActivity_;
-import com.app.worker_culture.robospice.AppSpiceService;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,9 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
-
-import backend.StandInBackend;
 
 /**
  * Knowledge → documents library against the stand-in back-end: a row's PDF downloads to external
@@ -48,26 +42,12 @@ public class DocumentsLibraryTest {
 
     @BeforeClass
     public static void pointAtBackend() throws Exception {
-        String base = StandInBackend.start();
-        System.setProperty("worker_culture.api_url", base);
-        WebViewActivity.BASE_URL = base + "/";
+        StandInApp.start();
     }
 
     @Before
     public void bindSpiceService() {
-        // Robolectric binds a service only when told which one answers.
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        StandInApp.bindSpiceService();
     }
 
     private static row_docs_ find(View v, int id) {
@@ -83,12 +63,12 @@ public class DocumentsLibraryTest {
     /** Starts at home (which stores the offline data), opens Knowledge → documents; returns the row of document id. */
     private row_docs_ row(int id) throws InterruptedException {
         Robolectric.buildActivity(HomeActivity_.class).setup();
-        waitFor(() -> TAttachment.getByID(id) != null);
+        StandInApp.await("offline data stored", () -> TAttachment.getByID(id) != null);
         Activity knowledge = Robolectric.buildActivity(KnowledgeActivity_.class).setup().get();
         knowledge.findViewById(R.id.ll_document_lib).performClick();
         library = Robolectric.buildActivity(DocumentsLibraryActivity_.class, shadowOf(knowledge).getNextStartedActivity()).setup().get();
         View list = library.findViewById(R.id.rlv_docs);
-        waitFor(() -> find(list, id) != null);
+        StandInApp.await("row " + id + " listed", () -> find(list, id) != null);
         return find(list, id);
     }
 
@@ -102,7 +82,7 @@ public class DocumentsLibraryTest {
 
     private static void download(row_docs_ row) throws InterruptedException {
         row.findViewById(R.id.imgDownloaded).performClick();
-        waitFor(() -> iconOf(row.downloadIcon) == R.drawable.ic_cancel_download);
+        StandInApp.await("downloaded", () -> iconOf(row.downloadIcon) == R.drawable.ic_cancel_download);
     }
 
     @Test
@@ -117,7 +97,7 @@ public class DocumentsLibraryTest {
         assertEquals(DocumentsDetailsActivity_.class.getName(), details.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(DocumentsDetailsActivity_.class, details).setup().get();
         assertEquals(row.attachment.getTitle(), ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
-        waitFor(() -> screen.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        StandInApp.await("PDF loaded", () -> screen.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertTrue(((TextView) ((ViewGroup) screen.findViewById(R.id.pdfView)).getChildAt(0)).getText().toString().endsWith("pages"));
         assertFalse(screen.isFinishing());
     }

@@ -5,26 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.worker_culture.R;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.db.tables.TQuastions;
 import com.app.worker_culture.db.tables.TQustineer;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.Qustionaire.QuestionList.QuestionItemView;
 import com.app.worker_culture.modules.WebView.WebViewActivity_;
 import com.app.worker_culture.modules.common.Details.QuestionDetailsActivity_;
-import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.modules.menu.Know.KnowledgeActivity_;
 import com.app.worker_culture.modules.services.ServicesActivity_;
-import com.app.worker_culture.robospice.AppSpiceService;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,12 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
-
-import backend.StandInBackend;
 
 /**
  * Knowledge → common questions → a question's details, and Services → questionnaires → a survey
@@ -46,29 +38,17 @@ import backend.StandInBackend;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsAndSurveysTest {
 
+    private static String base;
+
     @BeforeClass
     public static void pointAtBackend() throws Exception {
-        String base = StandInBackend.start();
-        System.setProperty("worker_culture.api_url", base);
-        WebViewActivity.BASE_URL = base + "/";
+        base = StandInApp.start();
     }
 
     @Before
     public void signInAndBindSpiceService() {
-        CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSdocsfaq=t0k3n; Path=/");
-        // Robolectric binds a service only when told which one answers.
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        StandInApp.logIn("t0k3n");
+        StandInApp.bindSpiceService();
     }
 
     private static View find(View v, Predicate<View> wanted) {
@@ -87,7 +67,7 @@ public class QuestionsAndSurveysTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(screen, next).setup().get();
-        waitFor(() -> find(list.getWindow().getDecorView(), wanted) != null);
+        StandInApp.await("row listed", () -> find(list.getWindow().getDecorView(), wanted) != null);
         return find(list.getWindow().getDecorView(), wanted);
     }
 
@@ -101,7 +81,7 @@ public class QuestionsAndSurveysTest {
     @Test
     public void commonQuestionOpensItsAnswer() throws Exception {
         Robolectric.buildActivity(HomeActivity_.class).setup();
-        waitFor(() -> TQuastions.getByID(302) != null);
+        StandInApp.await("offline data stored", () -> TQuastions.getByID(302) != null);
         Activity knowledge = Robolectric.buildActivity(KnowledgeActivity_.class).setup().get();
         View row = openListAndFindRow(knowledge, R.id.ll_FAQ,
                 v -> v instanceof QuestionRowView && ((QuestionRowView) v).question != null && ((QuestionRowView) v).question.getId() == 302);
@@ -116,14 +96,14 @@ public class QuestionsAndSurveysTest {
     @Test
     public void questionnaireOpensTheSurveyInTheWebView() throws Exception {
         Robolectric.buildActivity(HomeActivity_.class).setup();
-        waitFor(() -> TQustineer.getByID(601) != null);
+        StandInApp.await("offline data stored", () -> TQustineer.getByID(601) != null);
         String title = TQustineer.getByID(601).getTitle();
         Activity services = Robolectric.buildActivity(ServicesActivity_.class).setup().get();
         View row = openListAndFindRow(services, R.id.ll_survey,
                 v -> v instanceof QuestionItemView && title.equals(((TextView) v.findViewById(R.id.tv_title)).getText().toString()));
 
         Activity survey = openRow(row, WebViewActivity_.class);
-        assertEquals(StandInBackend.start() + "/ar/node/601?mode=white", shadowOf((WebView) survey.findViewById(R.id.wv_details)).getLastLoadedUrl());
+        assertEquals(base + "/ar/node/601?mode=white", shadowOf((WebView) survey.findViewById(R.id.wv_details)).getLastLoadedUrl());
         assertEquals(survey.getString(R.string.survey_details), ((TextView) survey.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, survey.findViewById(R.id.ib_favorite).getVisibility());
         assertEquals(View.VISIBLE, survey.findViewById(R.id.ib_share).getVisibility());
