@@ -29,6 +29,11 @@ class DocumentsAdapter extends RequestHandler {
     }
 
     @Override
+    public void handleResponse(Object o) {
+        super.handleResponse(o);
+    }
+
+    @Override
     public void onPageStarted(int start, int size) {
         super.onPageStarted(start, size);
         // Passes size as the page size and start as the offset, newest first ("DESC"). This object
