@@ -1,0 +1,91 @@
+package com.app.worker_culture.modules.favorite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.modules.Home.HomeActivity_;
+import com.app.worker_culture.modules.News.NewsDetails.NewsDetailsActivity_;
+import com.app.worker_culture.modules.about.AppRun;
+import com.app.worker_culture.modules.login.WebViewActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+/** Issue 15: favourites added from a details screen, listed, opened and removed, for a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteTest {
+    private final String token = UUID.randomUUID().toString().replace("-", "");
+
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        AppRun.pointAtStandIn();
+    }
+
+    /** Signed in as the portal's login page leaves it: a SESS cookie for the portal. */
+    @Before
+    public void signIn() {
+        AppRun.bindSpiceService();
+        CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSfav=" + token + "; Path=/");
+    }
+
+    /** The signed-in user's favourites as the back-end holds them after a list/add/remove. */
+    private String backEnd(String type, int nid) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.base + "/edulabors_api/get-favorite?_format=json&type="
+                + type + "&nid=" + nid).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static View awaitRow(FavoriteActivity_ list) throws Exception {
+        AppRun.await("favourite row shown", () -> list.findViewById(R.id.row) != null);
+        return list.findViewById(R.id.row);
+    }
+
+    @Test
+    public void addedFromNewsDetailsShowsInTheListAndOpens() throws Exception {
+        HomeActivity_ home = AppRun.startHome();
+        NewsDetailsActivity_ news = Robolectric.buildActivity(NewsDetailsActivity_.class,
+                NewsDetailsActivity_.intentBuilder(home).withNewsId(101).get()).setup().get();
+        AppRun.await("news shown", () -> ((TextView) news.findViewById(R.id.tv_title)).length() > 0);
+        ImageButton star = news.findViewById(R.id.ib_favorite);
+        star.performClick();
+        AppRun.await("star filled", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_white_fill);
+
+        FavoriteActivity_ list = AppRun.openFromDrawer(home, R.string.favorite, FavoriteActivity_.class);
+        View row = awaitRow(list);
+        assertEquals("إطلاق برنامج حماية الأجور", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_image).getVisibility());
+
+        row.performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(NewsDetailsActivity_.class.getName(), opened.getComponent().getClassName());
+        assertEquals(101, opened.getIntExtra("mNewsID", 0));
+    }
+
+    @Test
+    public void starOnARowRemovesIt() throws Exception {
+        backEnd("add", 301);
+        FavoriteActivity_ list = AppRun.openFromDrawer(AppRun.startHome(), R.string.favorite, FavoriteActivity_.class);
+        awaitRow(list).findViewById(R.id.ib_favorite).performClick();
+
+        AppRun.await("row gone", () -> list.favorites.isEmpty() && list.findViewById(R.id.row) == null);
+        assertTrue(backEnd("list", 0).contains("\"contents\":[]"));
+    }
+}
