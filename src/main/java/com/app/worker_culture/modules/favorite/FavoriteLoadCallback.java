@@ -17,7 +17,7 @@ class FavoriteLoadCallback extends SpiceRequestListener<BaseResponse<TFavorite>>
     public void onRequestSuccess(BaseResponse<TFavorite> response) {
         super.onRequestSuccess(response);
         // A null or empty result leaves the list unchanged. The progress bar is then hidden only
-        // in b().
+        // in onRequestFinished().
         if (response == null || response.getObjects() == null || response.getObjects().size() == 0) {
             return;
         }
@@ -30,8 +30,8 @@ class FavoriteLoadCallback extends SpiceRequestListener<BaseResponse<TFavorite>>
     }
 
     @Override
-    public void onRequestNotFound() {
-        super.onRequestNotFound();
+    public void onRequestFinished() {
+        super.onRequestFinished();
         // Hides the progress bar here as well, which covers the empty-result case.
         activity.progressBar.setVisibility( View.GONE);;
     }

@@ -88,4 +88,11 @@ public class FavoriteTest {
         AppRun.await("row gone", () -> list.favorites.isEmpty() && list.findViewById(R.id.row) == null);
         assertTrue(backEnd("list", 0).contains("\"contents\":[]"));
     }
+
+    @Test
+    public void emptyListStopsLoading() throws Exception {
+        FavoriteActivity_ list = AppRun.openFromDrawer(AppRun.startHome(), R.string.favorite, FavoriteActivity_.class);
+        AppRun.await("loading ended", () -> list.progressBar.getVisibility() == View.GONE);
+        assertTrue(list.favorites.isEmpty());
+    }
 }
