@@ -1,14 +1,21 @@
 package com.app.worker_culture;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.widget.TextView;
 
+import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.robospice.AppSpiceService;
 import com.app.worker_culture.setup.ApiClient;
@@ -63,5 +70,24 @@ public final class StandInApp {
             Thread.sleep(50);
         }
         assertTrue(what, done.getAsBoolean());
+    }
+
+    public static HomeActivity_ startHome() {
+        return Robolectric.buildActivity(HomeActivity_.class).setup().get();
+    }
+
+    /** Taps the drawer row with this label and starts the screen it asks for. */
+    public static <T extends Activity> T openFromDrawer(HomeActivity_ home, int label, Class<T> screen) {
+        ViewGroup menu = home.findViewById(R.id.rlv_menu);
+        View row = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView title = menu.getChildAt(i).findViewById(R.id.tv_title);
+            if (title.getText().toString().equals(home.getString(label))) row = menu.getChildAt(i);
+        }
+        assertNotNull("drawer row " + home.getString(label), row);
+        row.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

@@ -17,7 +17,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.db.tables.TAbout;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.about.AboutUsActivity_;
-import com.app.worker_culture.modules.about.AppRun;
+import com.app.worker_culture.StandInApp;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -37,19 +37,19 @@ public class AboutContactTest {
 
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
-        AppRun.pointAtStandIn();
+        StandInApp.start();
     }
 
     @Before
     public void bindSpiceService() {
-        AppRun.bindSpiceService();
+        StandInApp.bindSpiceService();
     }
 
     @Test
     public void aboutTabsShowTheSyncedPages() throws Exception {
-        HomeActivity_ home = AppRun.startHome();
-        AppRun.await("offline data stored", () -> TAbout.getByID(32519) != null);
-        AboutUsActivity_ about = AppRun.openFromDrawer(home, R.string.about_us, AboutUsActivity_.class);
+        HomeActivity_ home = StandInApp.startHome();
+        StandInApp.await("offline data stored", () -> TAbout.getByID(32519) != null);
+        AboutUsActivity_ about = StandInApp.openFromDrawer(home, R.string.about_us, AboutUsActivity_.class);
 
         TabLayout tabs = about.findViewById(R.id.tabs);
         assertEquals(3, tabs.getTabCount());
@@ -66,8 +66,8 @@ public class AboutContactTest {
     }
 
     private static ContactActivity_ openContact() throws Exception {
-        ContactActivity_ contact = AppRun.openFromDrawer(AppRun.startHome(), R.string.contact_us, ContactActivity_.class);
-        AppRun.await("site information loaded", () -> contact.constants != null);
+        ContactActivity_ contact = StandInApp.openFromDrawer(StandInApp.startHome(), R.string.contact_us, ContactActivity_.class);
+        StandInApp.await("site information loaded", () -> contact.constants != null);
         return contact;
     }
 
@@ -83,7 +83,7 @@ public class AboutContactTest {
         ContactActivity_ contact = openContact();
         int before = StandInBackend.contactMessages().size();
         fill(contact, "Salary", "Paid late", "worker@mail.example");
-        AppRun.await("message posted", () -> StandInBackend.contactMessages().size() > before
+        StandInApp.await("message posted", () -> StandInBackend.contactMessages().size() > before
                 && ((EditText) contact.findViewById(R.id.et_title)).length() == 0);
 
         JSONObject sent = StandInBackend.contactMessages().get(before);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.app.worker_culture.R;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.News.NewsDetails.NewsDetailsActivity_;
-import com.app.worker_culture.modules.about.AppRun;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.modules.login.WebViewActivity;
 
 import org.junit.Before;
@@ -33,42 +33,44 @@ import java.util.UUID;
 public class FavoriteTest {
     private final String token = UUID.randomUUID().toString().replace("-", "");
 
+    private static String base;
+
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
-        AppRun.pointAtStandIn();
+        base = StandInApp.start();
     }
 
     /** Signed in as the portal's login page leaves it: a SESS cookie for the portal. */
     @Before
     public void signIn() {
-        AppRun.bindSpiceService();
+        StandInApp.bindSpiceService();
         CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSfav=" + token + "; Path=/");
     }
 
     /** The signed-in user's favourites as the back-end holds them after a list/add/remove. */
     private String backEnd(String type, int nid) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppRun.base + "/edulabors_api/get-favorite?_format=json&type="
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/edulabors_api/get-favorite?_format=json&type="
                 + type + "&nid=" + nid).openConnection();
         c.setRequestProperty("Authorization", "Bearer " + token);
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static View awaitRow(FavoriteActivity_ list) throws Exception {
-        AppRun.await("favourite row shown", () -> list.findViewById(R.id.row) != null);
+        StandInApp.await("favourite row shown", () -> list.findViewById(R.id.row) != null);
         return list.findViewById(R.id.row);
     }
 
     @Test
     public void addedFromNewsDetailsShowsInTheListAndOpens() throws Exception {
-        HomeActivity_ home = AppRun.startHome();
+        HomeActivity_ home = StandInApp.startHome();
         NewsDetailsActivity_ news = Robolectric.buildActivity(NewsDetailsActivity_.class,
                 NewsDetailsActivity_.intentBuilder(home).withNewsId(101).get()).setup().get();
-        AppRun.await("news shown", () -> ((TextView) news.findViewById(R.id.tv_title)).length() > 0);
+        StandInApp.await("news shown", () -> ((TextView) news.findViewById(R.id.tv_title)).length() > 0);
         ImageButton star = news.findViewById(R.id.ib_favorite);
         star.performClick();
-        AppRun.await("star filled", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_white_fill);
+        StandInApp.await("star filled", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_white_fill);
 
-        FavoriteActivity_ list = AppRun.openFromDrawer(home, R.string.favorite, FavoriteActivity_.class);
+        FavoriteActivity_ list = StandInApp.openFromDrawer(home, R.string.favorite, FavoriteActivity_.class);
         View row = awaitRow(list);
         assertEquals("إطلاق برنامج حماية الأجور", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_image).getVisibility());
@@ -82,17 +84,17 @@ public class FavoriteTest {
     @Test
     public void starOnARowRemovesIt() throws Exception {
         backEnd("add", 301);
-        FavoriteActivity_ list = AppRun.openFromDrawer(AppRun.startHome(), R.string.favorite, FavoriteActivity_.class);
+        FavoriteActivity_ list = StandInApp.openFromDrawer(StandInApp.startHome(), R.string.favorite, FavoriteActivity_.class);
         awaitRow(list).findViewById(R.id.ib_favorite).performClick();
 
-        AppRun.await("row gone", () -> list.favorites.isEmpty() && list.findViewById(R.id.row) == null);
+        StandInApp.await("row gone", () -> list.favorites.isEmpty() && list.findViewById(R.id.row) == null);
         assertTrue(backEnd("list", 0).contains("\"contents\":[]"));
     }
 
     @Test
     public void emptyListStopsLoading() throws Exception {
-        FavoriteActivity_ list = AppRun.openFromDrawer(AppRun.startHome(), R.string.favorite, FavoriteActivity_.class);
-        AppRun.await("loading ended", () -> list.progressBar.getVisibility() == View.GONE);
+        FavoriteActivity_ list = StandInApp.openFromDrawer(StandInApp.startHome(), R.string.favorite, FavoriteActivity_.class);
+        StandInApp.await("loading ended", () -> list.progressBar.getVisibility() == View.GONE);
         assertTrue(list.favorites.isEmpty());
     }
 }
