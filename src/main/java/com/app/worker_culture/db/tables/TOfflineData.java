@@ -81,6 +81,7 @@ public class TOfflineData {
             TSlider.AddData(data.getObjects().get(0).getGuidance_messages());
         TQustineer.AddData(data.getObjects().get(0).getWebform());
         TAbout.AddData(data.getObjects().get(0).getPage());
+        TWorkerRight.AddData(data.getObjects().get(0).getRightList());
 
     }
 

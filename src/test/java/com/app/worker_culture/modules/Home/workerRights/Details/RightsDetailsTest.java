@@ -1,0 +1,91 @@
+package com.app.worker_culture.modules.Home.workerRights.Details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.worker_culture.R;
+import com.app.worker_culture.modules.Home.AppRun;
+import com.app.worker_culture.modules.Home.HomeActivity_;
+import com.app.worker_culture.modules.Home.workerRights.row_worker_rights_;
+import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 9: a worker right opened from the rights tab of the running app (language "ar"), against
+ * the stand-in back-end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RightsDetailsTest {
+
+    @BeforeClass
+    public static void standIn() {
+        AppRun.useStandIn();
+    }
+
+    /** Home (signed in) → rights tab → the row of right 201 → its details screen. */
+    private static RightsActivity_ openWageRight() throws Exception {
+        HomeActivity_ home = AppRun.home(true);
+        home.findViewById(R.id.btn_2).performClick();
+        AppRun.await(() -> AppRun.find(home.workerRightsFragment.getView(), row_worker_rights_.class).size() == 3);
+        for (row_worker_rights_ row : AppRun.find(home.workerRightsFragment.getView(), row_worker_rights_.class)) {
+            if (((TextView) row.findViewById(R.id.tvTitle)).getText().toString().equals("الحق في الأجر"))
+                row.findViewById(R.id.row).performClick();
+        }
+        Intent details = shadowOf(home).getNextStartedActivity();
+        RightsActivity_ activity = Robolectric.buildActivity(RightsActivity_.class, details).setup().get();
+        AppRun.await(() -> activity.titleView.getText().length() > 0);
+        return activity;
+    }
+
+    @Test
+    public void rightShowsBodyQuestionsAndMediaThatOpens() throws Exception {
+        RightsActivity_ activity = openWageRight();
+        assertEquals("الحق في الأجر", activity.titleView.getText().toString());
+        assertEquals("يدفع الأجر كاملا في موعده.", activity.bodyView.getText().toString().trim());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rlv_rights)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rlv_images)).getAdapter().getItemCount());
+
+        // The first tile (image 401) loads its media by id, then opens the image viewer.
+        row_related_images_ tile = AppRun.find(activity.imagesRecycler, row_related_images_.class).get(0);
+        AppRun.await(() -> tile.fullMedia != null);
+        tile.findViewById(R.id.row).performClick();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScreenShotsActivity_.class.getName(), viewer.getComponent().getClassName());
+        assertTrue(viewer.getStringArrayListExtra("imageUrls").get(0).endsWith("/files/image-401.png"));
+    }
+
+    @Test
+    public void expandingAQuestionShowsItsAnswer() throws Exception {
+        RightsActivity_ activity = openWageRight();
+        AppRun.await(() -> !AppRun.find(activity.rightsRecycler, row_rights_details_.class).isEmpty());
+        row_rights_details_ question = AppRun.find(activity.rightsRecycler, row_rights_details_.class).get(0);
+        assertEquals("متى يستحق الأجر؟", question.titleView.getText().toString());
+
+        question.findViewById(R.id.ll_rights).performClick();
+        AppRun.await(() -> question.expandableLayout.isExpanded());
+        assertEquals("في نهاية كل شهر.", question.detailsView.getText().toString().trim());
+    }
+
+    @Test
+    public void favouriteAddThenRemove() throws Exception {
+        RightsActivity_ activity = openWageRight();
+        int outline = R.drawable.ic_favorite_star_geen, filled = R.drawable.ic_favorite_star_green_fill;
+
+        activity.favoriteButton.performClick();
+        AppRun.await(() -> shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId() == filled);
+
+        activity.favoriteButton.performClick();
+        AppRun.await(() -> shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId() == outline);
+    }
+}
