@@ -37,7 +37,7 @@ public class ApiClient {
 
     public static void initRestAdapter() {
         // Later setter calls reach the builder but not this adapter until this runs again.
-        serviceCache.clear();
+        // Services already in the cache keep the old adapter.
         restAdapter = builder.setLogLevel(logLevel).setRetryPolicy(new com.octo.android.robospice.retry.DefaultRetryPolicy(1, 2500L, 1f)).build();
     }
 

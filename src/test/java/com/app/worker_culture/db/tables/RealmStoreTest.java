@@ -116,7 +116,7 @@ public class RealmStoreTest {
     }
 
     @Test
-    public void offlineDataStoresEachListButNewsAndRights() {
+    public void offlineDataStoresEachListButNews() {
         JsonConfigurator.configure();
         String node = "{\"id\":%d,\"lang\":\"ar\",\"title\":\"t%d\",\"bookmarked\":\"false\"}";
         String reply = "{\"status\":{\"success\":true,\"code\":1},\"contents\":[{"
@@ -141,6 +141,6 @@ public class RealmStoreTest {
         assertEquals("t601", TQustineer.getByID(601).getTitle());
         assertEquals("t143", TAbout.getByID(143).getTitle());
         assertTrue(TNews.GetAll(1, 10).isEmpty());
-        assertTrue(TWorkerRight.GetAll(1, 10).isEmpty());
+        assertEquals("t201", RealmManager.realm.where(TWorkerRight.class).findFirst().getTitle());
     }
 }

@@ -1,51 +1,34 @@
 package com.app.worker_culture.modules.Home;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.CookieManager;
 
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.modules.Splash.SplashActivity_;
-import com.app.worker_culture.modules.login.WebViewActivity;
-import com.app.worker_culture.robospice.AppSpiceService;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import backend.StandInBackend;
-
 /** Runs the app from its splash screen against the stand-in back-end (test support). */
 public final class AppRun {
 
     /** Call from @BeforeClass, before the application is created. */
-    public static void useStandIn() {
-        try {
-            String base = StandInBackend.start();
-            System.setProperty("worker_culture.api_url", base);
-            WebViewActivity.BASE_URL = base + "/";
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void useStandIn() throws Exception {
+        StandInApp.start();
     }
 
     /** Splash, then the home screen it starts; signedIn puts a portal session cookie in first. */
     public static HomeActivity_ home(boolean signedIn) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
-        if (signedIn) CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSab=tester");
+        StandInApp.bindSpiceService();
+        if (signedIn) StandInApp.logIn("tester");
         SplashActivity_ splash = Robolectric.buildActivity(SplashActivity_.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         Intent home = shadowOf(splash).getNextStartedActivity();
@@ -54,11 +37,7 @@ public final class AppRun {
 
     /** Idles the main looper until done holds, for up to 10 s (RoboSpice answers on its own threads). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
+        StandInApp.await("condition", done);
     }
 
     public static <T extends View> List<T> find(View root, Class<T> type) {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class CalculatorTest {
 
     @BeforeClass
-    public static void standIn() {
+    public static void standIn() throws Exception {
         AppRun.useStandIn();
     }
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RightsDetailsTest {
 
     @BeforeClass
-    public static void standIn() {
+    public static void standIn() throws Exception {
         AppRun.useStandIn();
     }
 
