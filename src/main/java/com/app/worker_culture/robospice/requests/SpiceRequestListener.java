@@ -27,7 +27,6 @@ public class SpiceRequestListener<T> implements PendingRequestListener<T> {
 
     @Override
     public void onRequestSuccess(T result) {
-        requestSuccess(result);
         onSuccess(result);
         new Handler(Looper.getMainLooper()).post(finished);
     }
@@ -35,7 +34,6 @@ public class SpiceRequestListener<T> implements PendingRequestListener<T> {
     @Override
     public void onRequestFailure(SpiceException e) {
         ErrorHandler.handle(e, null);
-        requestFailure(e);
         onFailure(e);
         if (e instanceof RequestCancelledException)
             onRequestCancelled();
@@ -50,23 +48,13 @@ public class SpiceRequestListener<T> implements PendingRequestListener<T> {
     }
 
     public void onRequestFinished() {
-        requestFinished();
         onFinish();
-    }
-
-    public void requestSuccess(T result) {
     }
 
     public void onSuccess(T result) {
     }
 
-    public void requestFailure(SpiceException e) {
-    }
-
     public void onFailure(SpiceException e) {
-    }
-
-    public void requestFinished() {
     }
 
     public void onFinish() {
