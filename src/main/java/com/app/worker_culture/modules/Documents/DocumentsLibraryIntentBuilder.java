@@ -17,7 +17,7 @@ public class DocumentsLibraryIntentBuilder
     }
 
     /**
-     * requestCode is used only when a fragment is set or b is an Activity. Otherwise the start
+     * requestCode is used only when a fragment is set or context is an Activity. Otherwise the start
      * carries no request code, so no result comes back.
      */
     @Override

@@ -16,7 +16,7 @@ public class AboutUsActivityBuilder
     }
 
     /**
-     * Without a fragment, the request code is used only when b is an Activity; otherwise it is
+     * Without a fragment, the request code is used only when context is an Activity; otherwise it is
      * dropped and plain startActivity is used.
      */
     @Override

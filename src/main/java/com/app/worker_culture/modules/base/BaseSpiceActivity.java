@@ -83,7 +83,7 @@ public abstract class BaseSpiceActivity extends AppCompatActivity {
         WorkerApplication.setCurrentScreen(this);
         createProgressDialog();
 
-        // This matches the spice manager calls in onDestroy, which run only while b() is true.
+        // This matches the spice manager calls in onDestroy, which run only while isStarted() is true.
         spiceManager.start(this);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();

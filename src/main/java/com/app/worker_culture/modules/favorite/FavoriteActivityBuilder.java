@@ -23,8 +23,8 @@ public class FavoriteActivityBuilder
     @Override
     public PostActivityStarter startForResult(int requestCode)
     {
-        // With a fragment set, the start goes through the fragment. Otherwise, when b is an
-        // Activity, the requestCode is passed on. Otherwise b.startActivity is used and
+        // With a fragment set, the start goes through the fragment. Otherwise, when context is an
+        // Activity, the requestCode is passed on. Otherwise context.startActivity is used and
         // requestCode is ignored.
         if(fragment != null)
             fragment.startActivityForResult(intent, requestCode);

@@ -29,7 +29,7 @@ public class WebViewLoginIntentBuilder extends ActivityIntentBuilder<WebViewLogi
         return super.extra("isRegister", isRegister);
     }
 
-    // b is the base builder's context, c its intent and a its launch options
+    // context is the base builder's context, intent its intent and lastOptions its launch options
     @Override
     public PostActivityStarter startForResult(int requestCode)
     {

@@ -28,7 +28,7 @@ public class MenuBaseFragment extends BaseFragment {
 
     @Override
     public void onResume() {
-        // The menu is rebuilt on every E call, so a change in session state shows the next time it
+        // The menu is rebuilt on every onResume call, so a change in session state shows the next time it
         // runs.
         super.onResume();
         buildMenu();
