@@ -22,9 +22,14 @@ import com.app.worker_culture.setup.ApiClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInBackend;
@@ -72,8 +77,30 @@ public final class StandInApp {
         assertTrue(what, done.getAsBoolean());
     }
 
-    public static HomeActivity_ startHome() {
-        return Robolectric.buildActivity(HomeActivity_.class).setup().get();
+    /** Starts the launcher activity (the splash) and, after its two seconds, the Home screen it opens. */
+    public static ActivityController<HomeActivity_> launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity_.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity_.class, next).setup();
+    }
+
+    public static HomeActivity_ startHome() throws Exception {
+        return launch().get();
+    }
+
+    /** Every view of this type under root, in layout order. */
+    public static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+        return found;
     }
 
     /** Taps the drawer row with this label and starts the screen it asks for. */

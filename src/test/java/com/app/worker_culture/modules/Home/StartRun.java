@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.worker_culture.R;
+import com.app.worker_culture.StandInApp;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,12 +42,12 @@ import java.util.concurrent.TimeUnit;
 public class StartRun {
     @BeforeClass
     public static void startBackend() throws Exception {
-        StartUpTest.startBackend();
+        StandInApp.start();
     }
 
     @Before
     public void bindSpiceService() {
-        new StartUpTest().bindSpiceService();
+        StandInApp.bindSpiceService();
     }
 
     @Test
@@ -58,7 +59,7 @@ public class StartRun {
         show(splash, "splash");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Activity home = Robolectric.buildActivity(HomeActivity_.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        StartUpTest.await(() -> ((RecyclerView) home.findViewById(R.id.rv_news)).getChildCount() > 0);
+        StandInApp.await("news", () -> ((RecyclerView) home.findViewById(R.id.rv_news)).getChildCount() > 0);
         show(home, "home");
     }
 

@@ -8,7 +8,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import com.app.worker_culture.R;
-import com.app.worker_culture.modules.Home.AppRun;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 
 import org.junit.BeforeClass;
@@ -26,15 +26,16 @@ public class CalculatorTest {
 
     @BeforeClass
     public static void standIn() throws Exception {
-        AppRun.useStandIn();
+        StandInApp.start();
     }
 
     /** Home → centre button → the calculator, once both reason lists have arrived. */
     private static CalculatorFragment openCalculator() throws Exception {
-        HomeActivity_ home = AppRun.home(false);
+        StandInApp.bindSpiceService();
+        HomeActivity_ home = StandInApp.startHome();
         home.findViewById(R.id.btn_calculator).performClick();
         CalculatorFragment calc = (CalculatorFragment) home.calculatorFragment;
-        AppRun.await(() -> calc.partTimeItems != null && calc.partTimeItems.size() == 4
+        StandInApp.await("reason lists", () -> calc.partTimeItems != null && calc.partTimeItems.size() == 4
                 && calc.fullTimeItems != null && calc.fullTimeItems.size() == 5);
         return calc;
     }

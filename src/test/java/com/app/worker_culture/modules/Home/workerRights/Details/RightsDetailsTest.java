@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.worker_culture.R;
-import com.app.worker_culture.modules.Home.AppRun;
+import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.Home.workerRights.row_worker_rights_;
 import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
@@ -30,21 +30,23 @@ public class RightsDetailsTest {
 
     @BeforeClass
     public static void standIn() throws Exception {
-        AppRun.useStandIn();
+        StandInApp.start();
     }
 
     /** Home (signed in) → rights tab → the row of right 201 → its details screen. */
     private static RightsActivity_ openWageRight() throws Exception {
-        HomeActivity_ home = AppRun.home(true);
+        StandInApp.bindSpiceService();
+        StandInApp.logIn("tester");
+        HomeActivity_ home = StandInApp.startHome();
         home.findViewById(R.id.btn_2).performClick();
-        AppRun.await(() -> AppRun.find(home.workerRightsFragment.getView(), row_worker_rights_.class).size() == 3);
-        for (row_worker_rights_ row : AppRun.find(home.workerRightsFragment.getView(), row_worker_rights_.class)) {
+        StandInApp.await("rights rows", () -> StandInApp.find(home.workerRightsFragment.getView(), row_worker_rights_.class).size() == 3);
+        for (row_worker_rights_ row : StandInApp.find(home.workerRightsFragment.getView(), row_worker_rights_.class)) {
             if (((TextView) row.findViewById(R.id.tvTitle)).getText().toString().equals("الحق في الأجر"))
                 row.findViewById(R.id.row).performClick();
         }
         Intent details = shadowOf(home).getNextStartedActivity();
         RightsActivity_ activity = Robolectric.buildActivity(RightsActivity_.class, details).setup().get();
-        AppRun.await(() -> activity.titleView.getText().length() > 0);
+        StandInApp.await("title", () -> activity.titleView.getText().length() > 0);
         return activity;
     }
 
@@ -57,8 +59,8 @@ public class RightsDetailsTest {
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rlv_images)).getAdapter().getItemCount());
 
         // The first tile (image 401) loads its media by id, then opens the image viewer.
-        row_related_images_ tile = AppRun.find(activity.imagesRecycler, row_related_images_.class).get(0);
-        AppRun.await(() -> tile.fullMedia != null);
+        row_related_images_ tile = StandInApp.find(activity.imagesRecycler, row_related_images_.class).get(0);
+        StandInApp.await("tile media", () -> tile.fullMedia != null);
         tile.findViewById(R.id.row).performClick();
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScreenShotsActivity_.class.getName(), viewer.getComponent().getClassName());
@@ -68,12 +70,12 @@ public class RightsDetailsTest {
     @Test
     public void expandingAQuestionShowsItsAnswer() throws Exception {
         RightsActivity_ activity = openWageRight();
-        AppRun.await(() -> !AppRun.find(activity.rightsRecycler, row_rights_details_.class).isEmpty());
-        row_rights_details_ question = AppRun.find(activity.rightsRecycler, row_rights_details_.class).get(0);
+        StandInApp.await("questions", () -> !StandInApp.find(activity.rightsRecycler, row_rights_details_.class).isEmpty());
+        row_rights_details_ question = StandInApp.find(activity.rightsRecycler, row_rights_details_.class).get(0);
         assertEquals("متى يستحق الأجر؟", question.titleView.getText().toString());
 
         question.findViewById(R.id.ll_rights).performClick();
-        AppRun.await(() -> question.expandableLayout.isExpanded());
+        StandInApp.await("answer", () -> question.expandableLayout.isExpanded());
         assertEquals("في نهاية كل شهر.", question.detailsView.getText().toString().trim());
     }
 
@@ -83,9 +85,9 @@ public class RightsDetailsTest {
         int outline = R.drawable.ic_favorite_star_geen, filled = R.drawable.ic_favorite_star_green_fill;
 
         activity.favoriteButton.performClick();
-        AppRun.await(() -> shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId() == filled);
+        StandInApp.await("star filled", () -> shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId() == filled);
 
         activity.favoriteButton.performClick();
-        AppRun.await(() -> shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId() == outline);
+        StandInApp.await("star emptied", () -> shadowOf(activity.favoriteButton.getDrawable()).getCreatedFromResId() == outline);
     }
 }
