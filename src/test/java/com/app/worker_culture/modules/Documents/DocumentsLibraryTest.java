@@ -61,10 +61,10 @@ public class DocumentsLibraryTest {
     }
 
     /** Starts at home (which stores the offline data), opens Knowledge → documents; returns the row of document id. */
-    private row_docs_ row(int id) throws InterruptedException {
-        Robolectric.buildActivity(HomeActivity_.class).setup();
+    private row_docs_ row(int id) throws Exception {
+        HomeActivity_ home = StandInApp.startHome();
         StandInApp.await("offline data stored", () -> TAttachment.getByID(id) != null);
-        Activity knowledge = Robolectric.buildActivity(KnowledgeActivity_.class).setup().get();
+        Activity knowledge = StandInApp.openFromDrawer(home, R.string.knowledge, KnowledgeActivity_.class);
         knowledge.findViewById(R.id.ll_document_lib).performClick();
         library = Robolectric.buildActivity(DocumentsLibraryActivity_.class, shadowOf(knowledge).getNextStartedActivity()).setup().get();
         View list = library.findViewById(R.id.rlv_docs);

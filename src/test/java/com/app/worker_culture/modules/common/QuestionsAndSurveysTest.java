@@ -80,9 +80,9 @@ public class QuestionsAndSurveysTest {
 
     @Test
     public void commonQuestionOpensItsAnswer() throws Exception {
-        Robolectric.buildActivity(HomeActivity_.class).setup();
+        HomeActivity_ home = StandInApp.startHome();
         StandInApp.await("offline data stored", () -> TQuastions.getByID(302) != null);
-        Activity knowledge = Robolectric.buildActivity(KnowledgeActivity_.class).setup().get();
+        Activity knowledge = StandInApp.openFromDrawer(home, R.string.knowledge, KnowledgeActivity_.class);
         View row = openListAndFindRow(knowledge, R.id.ll_FAQ,
                 v -> v instanceof QuestionRowView && ((QuestionRowView) v).question != null && ((QuestionRowView) v).question.getId() == 302);
 
@@ -95,10 +95,10 @@ public class QuestionsAndSurveysTest {
 
     @Test
     public void questionnaireOpensTheSurveyInTheWebView() throws Exception {
-        Robolectric.buildActivity(HomeActivity_.class).setup();
+        HomeActivity_ home = StandInApp.startHome();
         StandInApp.await("offline data stored", () -> TQustineer.getByID(601) != null);
         String title = TQustineer.getByID(601).getTitle();
-        Activity services = Robolectric.buildActivity(ServicesActivity_.class).setup().get();
+        Activity services = StandInApp.openFromDrawer(home, R.string.services_st, ServicesActivity_.class);
         View row = openListAndFindRow(services, R.id.ll_survey,
                 v -> v instanceof QuestionItemView && title.equals(((TextView) v.findViewById(R.id.tv_title)).getText().toString()));
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.webkit.CookieManager;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.News.NewsDetails.NewsDetailsActivity_;
 import com.app.worker_culture.StandInApp;
-import com.app.worker_culture.modules.login.WebViewActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,7 +42,7 @@ public class FavoriteTest {
     @Before
     public void signIn() {
         StandInApp.bindSpiceService();
-        CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSfav=" + token + "; Path=/");
+        StandInApp.logIn(token);
     }
 
     /** The signed-in user's favourites as the back-end holds them after a list/add/remove. */

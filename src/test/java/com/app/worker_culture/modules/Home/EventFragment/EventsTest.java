@@ -77,8 +77,8 @@ public class EventsTest {
     }
 
     /** Starts the app on Home, switches to the events tab and waits for its first load to dot the calendar. */
-    private static HomeActivity_ openEventsTab() throws InterruptedException {
-        HomeActivity_ home = Robolectric.buildActivity(HomeActivity_.class).setup().get();
+    private static HomeActivity_ openEventsTab() throws Exception {
+        HomeActivity_ home = StandInApp.startHome();
         home.findViewById(R.id.btn_3).performClick();
         MaterialCalendarView calendar = home.eventFragment.getView().findViewById(R.id.calendarView);
         StandInApp.await("dots", () -> !dottedDays(calendar).isEmpty());

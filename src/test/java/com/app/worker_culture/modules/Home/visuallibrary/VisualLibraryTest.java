@@ -48,8 +48,8 @@ public class VisualLibraryTest {
     }
 
     /** Opens the app's home screen (as the splash screen does) and taps the visual library tab. */
-    static HomeActivity_ openVisualLibrary() {
-        HomeActivity_ home = Robolectric.buildActivity(HomeActivity_.class).setup().get();
+    static HomeActivity_ openVisualLibrary() throws Exception {
+        HomeActivity_ home = StandInApp.startHome();
         home.findViewById(R.id.btn_4).performClick();
         return home;
     }
