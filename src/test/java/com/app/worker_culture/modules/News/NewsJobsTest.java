@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.ReadyRecycle.WebRecyclerView;
 import com.app.worker_culture.db.tables.TNews;
+import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.News.NewsDetails.NewsDetailsActivity_;
 import com.app.worker_culture.modules.News.NewsList.NewsListActivity_;
 import com.app.worker_culture.modules.Search.SearchActivity_;
@@ -77,9 +79,24 @@ public class NewsJobsTest {
         return details;
     }
 
+    /** Home's "more news" button, then the news list it starts. */
+    private static NewsListActivity_ openNewsList() throws Exception {
+        HomeActivity_ home = StandInApp.startHome();
+        home.homeFragment.getView().findViewById(R.id.btn_more_news).performClick();
+        return Robolectric.buildActivity(NewsListActivity_.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** The words typed in Home's search field and its search button, then the search screen it starts. */
+    private static SearchActivity_ search(String words) throws Exception {
+        HomeActivity_ home = StandInApp.startHome();
+        ((EditText) home.findViewById(R.id.et_search)).setText(words);
+        home.findViewById(R.id.ib_search).performClick();
+        return Robolectric.buildActivity(SearchActivity_.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void newsListShowsNewestFirstAndOpensDetails() throws Exception {
-        NewsListActivity_ activity = Robolectric.buildActivity(NewsListActivity_.class).setup().get();
+        NewsListActivity_ activity = openNewsList();
         WebRecyclerView list = activity.findViewById(R.id.wlv_news);
         await("news rows", () -> list.getLoadedCount() > 0);
 
@@ -91,7 +108,7 @@ public class NewsJobsTest {
 
     @Test
     public void pagingStopsAtTheLastPage() throws Exception {
-        NewsListActivity_ activity = Robolectric.buildActivity(NewsListActivity_.class).setup().get();
+        NewsListActivity_ activity = openNewsList();
         WebRecyclerView list = activity.findViewById(R.id.wlv_news);
         await("news rows", () -> list.getLoadedCount() > 0);
         assertEquals(2, list.getCurrentPage());
@@ -143,8 +160,7 @@ public class NewsJobsTest {
 
     @Test
     public void searchPostsTheKeywordsAndOpensAHit() throws Exception {
-        Intent intent = SearchActivity_.intentBuilder(RuntimeEnvironment.getApplication()).withQuery("الأجور").get();
-        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class, intent).setup().get();
+        SearchActivity_ search = search("الأجور");
         WebRecyclerView list = search.findViewById(R.id.wlv_search);
         await("search hits", () -> list.getLoadedCount() > 0);
 
@@ -154,8 +170,7 @@ public class NewsJobsTest {
 
     @Test
     public void searchWithoutHitsShowsTheEmptyView() throws Exception {
-        Intent intent = SearchActivity_.intentBuilder(RuntimeEnvironment.getApplication()).withQuery("zzzz").get();
-        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class, intent).setup().get();
+        SearchActivity_ search = search("zzzz");
         View empty = search.findViewById(R.id.RV_title);
         await("empty view", () -> empty.isShown());
         assertEquals(0, ((WebRecyclerView) search.findViewById(R.id.wlv_search)).getLoadedCount());
