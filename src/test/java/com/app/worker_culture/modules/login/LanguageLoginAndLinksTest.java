@@ -77,17 +77,17 @@ public class LanguageLoginAndLinksTest {
     @Before
     public void startHome() throws Exception {
         StandInApp.bindSpiceService();
-        homeController = Robolectric.buildActivity(HomeActivity_.class).setup();
+        homeController = StandInApp.launch();
         home = homeController.get();
+        // Every start request answered, so no reply lands on a page that a logout rebuilds, or in the next test.
+        StandInApp.await("start requests answered", () -> home.getSpiceManager().getPendingRequestCount() == 0
+                && home.getSpiceManager().getRequestToLaunchCount() == 0);
         settle();
     }
 
     /** Runs what is due on the main looper, never moving its clock (so a posted restart never runs). */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static List<String> texts(View v, List<String> out) {
@@ -318,7 +318,7 @@ public class LanguageLoginAndLinksTest {
         // 401 is a photo the Home start-up stored; 102 is not in the media table, so it is fetched.
         for (String path : new String[]{"/gallery/401", "/gallery/102"}) {
             DeepLinkingActivity gallery = link(path);
-            for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
+            StandInApp.await("gallery link handled", gallery::isFinishing);
             ArrayList<String> images = next(ScreenShotsActivity_.class).getStringArrayListExtra("imageUrls");
             assertEquals(1, images.size());
             assertTrue(images.get(0).startsWith(StandInBackend.start() + "/files/"));
