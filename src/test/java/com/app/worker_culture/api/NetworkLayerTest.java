@@ -3,13 +3,8 @@ package com.app.worker_culture.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.api.Response.BaseResponse;
@@ -32,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -86,8 +80,7 @@ public class NetworkLayerTest {
         JsonConfigurator.configure();
         useEndpoint("http://127.0.0.1:" + server.getAddress().getPort());
 
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppSpiceService.class),
-                Robolectric.setupService(AppSpiceService.class).onBind(new Intent()));
+        StandInApp.bindSpiceService();
         spiceManager = new SpiceManager(AppSpiceService.class);
         spiceManager.start(app);
     }
@@ -105,12 +98,7 @@ public class NetworkLayerTest {
     }
 
     private void awaitCall(String name) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!calls.contains(name) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(name + " not called; calls: " + calls, calls.contains(name));
+        StandInApp.await(name + " called", () -> calls.contains(name));
     }
 
     @Test
