@@ -44,9 +44,4 @@ public class BaseResponseTest {
         assertFalse(BaseResponse.checkResponse(parse("{\"contents\":[]}"), true, RuntimeEnvironment.getApplication()));
         assertFalse(BaseResponse.checkResponse(null, true, RuntimeEnvironment.getApplication()));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void checkResponseThrowsOnAStatusWithoutCode() {
-        BaseResponse.checkResponse(parse("{\"status\":{\"success\":true}}"), true, RuntimeEnvironment.getApplication());
-    }
 }

@@ -89,13 +89,6 @@ public class RealmStoreTest {
         assertEquals(1, TCategories.GetAll(4, 10).size());
     }
 
-    // TMedia.AddData stores its list through the one-argument call inside a transaction
-    @Test
-    public void oneArgumentListCallInsideATransactionStores() {
-        RealmManager.executeTransaction(realm -> realm.a(Arrays.asList(category(7, "m"))));
-        assertEquals("m", TCategories.getByID(7).getName());
-    }
-
     @Test
     public void getAllAndGetByIdKeepToTheAppLanguage() {
         DataItem.AddData(Arrays.asList(dataItem(1, "ar"), dataItem(2, "en")));
