@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import com.app.worker_culture.R;
 import com.app.worker_culture.modules.Home.HomeActivity_;
-import com.app.worker_culture.modules.News.NewsDetails.NewsDetailsActivity_;
+import com.app.worker_culture.db.tables.TQuastions;
+import com.app.worker_culture.modules.common.Details.QuestionDetailsActivity_;
 import com.app.worker_culture.StandInApp;
 
 import org.junit.Before;
@@ -58,25 +59,26 @@ public class FavoriteTest {
         return list.findViewById(R.id.row);
     }
 
+    /** The news details star is tested in NewsJobsTest; here a question's star, then the list opens it. */
     @Test
-    public void addedFromNewsDetailsShowsInTheListAndOpens() throws Exception {
+    public void addedFromQuestionDetailsShowsInTheListAndOpens() throws Exception {
         HomeActivity_ home = StandInApp.startHome();
-        NewsDetailsActivity_ news = Robolectric.buildActivity(NewsDetailsActivity_.class,
-                NewsDetailsActivity_.intentBuilder(home).withNewsId(101).get()).setup().get();
-        StandInApp.await("news shown", () -> ((TextView) news.findViewById(R.id.tv_title)).length() > 0);
-        ImageButton star = news.findViewById(R.id.ib_favorite);
+        StandInApp.await("offline data stored", () -> TQuastions.getByID(302) != null);
+        QuestionDetailsActivity_ question = Robolectric.buildActivity(QuestionDetailsActivity_.class,
+                QuestionDetailsActivity_.intentBuilder(home).withMid(302).get()).setup().get();
+        ImageButton star = question.findViewById(R.id.ib_favorite);
         star.performClick();
-        StandInApp.await("star filled", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_white_fill);
+        StandInApp.await("star filled", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_green_fill);
 
         FavoriteActivity_ list = StandInApp.openFromDrawer(home, R.string.favorite, FavoriteActivity_.class);
         View row = awaitRow(list);
-        assertEquals("إطلاق برنامج حماية الأجور", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(TQuastions.getByID(302).getTitle(), ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.iv_image).getVisibility());
 
         row.performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
-        assertEquals(NewsDetailsActivity_.class.getName(), opened.getComponent().getClassName());
-        assertEquals(101, opened.getIntExtra("mNewsID", 0));
+        assertEquals(QuestionDetailsActivity_.class.getName(), opened.getComponent().getClassName());
+        assertEquals(302, opened.getIntExtra("mid", 0));
     }
 
     @Test
