@@ -18,12 +18,6 @@ public class a_2 {
     private String folder = "";
     private String fileName;
     private b.a.a.d.a_2 lookedUp;
-    // Display and behaviour options the callers set; this stand-in shows no notification or dialog.
-    private String title;
-    private String description;
-    private boolean optionA, optionB, optionC, optionD;
-    private Boolean overwrite;
-    private int priority, retries;
 
     public static a_2 a(Context context) {
         return new a_2();
@@ -68,48 +62,40 @@ public class a_2 {
         return this;
     }
 
+    // Display and behaviour options the callers set; this stand-in shows no notification or dialog.
     public a_2 d(String title) {
-        this.title = title;
         return this;
     }
 
     public a_2 c(String description) {
-        this.description = description;
         return this;
     }
 
     public a_2 a(boolean option) {
-        optionA = option;
         return this;
     }
 
     public a_2 b(boolean option) {
-        optionB = option;
         return this;
     }
 
     public a_2 c(boolean option) {
-        optionC = option;
         return this;
     }
 
     public a_2 d(boolean option) {
-        optionD = option;
         return this;
     }
 
     public a_2 a(Boolean overwrite) {
-        this.overwrite = overwrite;
         return this;
     }
 
     public a_2 a(int priority) {
-        this.priority = priority;
         return this;
     }
 
     public a_2 b(int retries) {
-        this.retries = retries;
         return this;
     }
 
