@@ -15,10 +15,16 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.app.worker_culture.modules.Home.HomeActivity_;
+import com.app.worker_culture.modules.base.BaseSpiceActivity;
 import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.robospice.AppSpiceService;
 import com.app.worker_culture.setup.ApiClient;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.octo.android.robospice.SpiceManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +35,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -75,6 +82,32 @@ public final class StandInApp {
             Thread.sleep(50);
         }
         assertTrue(what, done.getAsBoolean());
+    }
+
+    /**
+     * Call from @After: returns once the requests of every screen still open and the image loads have
+     * finished and their replies have run, so that none lands on the main looper of the next test.
+     */
+    public static void awaitWork() throws Exception {
+        Field field = Fresco.getImagePipeline().getClass().getDeclaredField("executor");
+        field.setAccessible(true);
+        ThreadPoolExecutor images = (ThreadPoolExecutor) field.get(Fresco.getImagePipeline());
+        int[] quietChecks = {0};
+        // Quiet twice in a row: a worker between taking a task and starting it counts as idle for a moment.
+        await("requests and image loads finished", () -> (quietChecks[0] = busy(images) ? 0 : quietChecks[0] + 1) > 1);
+    }
+
+    private static boolean busy(ThreadPoolExecutor images) {
+        if (images.getActiveCount() > 0 || !images.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle())
+            return true;
+        for (Stage stage : Stage.values())
+            for (Activity screen : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))
+                if (screen instanceof BaseSpiceActivity) {
+                    SpiceManager requests = ((BaseSpiceActivity) screen).getSpiceManager();
+                    if (requests.isStarted() && requests.getPendingRequestCount() + requests.getRequestToLaunchCount() > 0)
+                        return true;
+                }
+        return false;
     }
 
     /** Starts the launcher activity (the splash) and, after its two seconds, the Home screen it opens. */

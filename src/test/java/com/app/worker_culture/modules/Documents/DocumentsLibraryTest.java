@@ -22,6 +22,7 @@ import com.app.worker_culture.modules.Documents.Details.DocumentsDetailsActivity
 import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.menu.Know.KnowledgeActivity_;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +49,11 @@ public class DocumentsLibraryTest {
     @Before
     public void bindSpiceService() {
         StandInApp.bindSpiceService();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     private static row_docs_ find(View v, int id) {

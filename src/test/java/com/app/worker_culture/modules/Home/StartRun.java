@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.worker_culture.R;
 import com.app.worker_culture.StandInApp;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +49,11 @@ public class StartRun {
     @Before
     public void bindSpiceService() {
         StandInApp.bindSpiceService();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.app.worker_culture.db.tables.DataItem;
 import com.app.worker_culture.db.tables.TAbout;
 import com.app.worker_culture.db.tables.TEvent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +39,11 @@ public class StartUpTest {
     @Before
     public void bindSpiceService() {
         StandInApp.bindSpiceService();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     static List<String> texts(View v, List<String> out) {

@@ -25,6 +25,7 @@ import com.app.worker_culture.modules.Search.SearchActivity_;
 import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
 import com.mellevia.recycleview.Ids;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,11 @@ public class NewsJobsTest {
     @Before
     public void bindSpiceService() {
         StandInApp.bindSpiceService();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {

@@ -22,6 +22,7 @@ import com.app.worker_culture.modules.common.Details.QuestionDetailsActivity_;
 import com.app.worker_culture.modules.menu.Know.KnowledgeActivity_;
 import com.app.worker_culture.modules.services.ServicesActivity_;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +50,11 @@ public class QuestionsAndSurveysTest {
     public void signInAndBindSpiceService() {
         StandInApp.logIn("t0k3n");
         StandInApp.bindSpiceService();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     private static View find(View v, Predicate<View> wanted) {

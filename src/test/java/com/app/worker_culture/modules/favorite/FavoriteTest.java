@@ -15,6 +15,7 @@ import com.app.worker_culture.db.tables.TQuastions;
 import com.app.worker_culture.modules.common.Details.QuestionDetailsActivity_;
 import com.app.worker_culture.StandInApp;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class FavoriteTest {
     public void signIn() {
         StandInApp.bindSpiceService();
         StandInApp.logIn(token);
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     /** The signed-in user's favourites as the back-end holds them after a list/add/remove. */

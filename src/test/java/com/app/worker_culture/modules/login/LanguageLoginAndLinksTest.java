@@ -40,6 +40,7 @@ import com.app.worker_culture.modules.menu.Know.KnowledgeActivity_;
 import com.app.worker_culture.modules.menu.media.MediaCenterActivity_;
 import com.app.worker_culture.modules.services.ServicesActivity_;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,6 +84,11 @@ public class LanguageLoginAndLinksTest {
         StandInApp.await("start requests answered", () -> home.getSpiceManager().getPendingRequestCount() == 0
                 && home.getSpiceManager().getRequestToLaunchCount() == 0);
         settle();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     /** Runs what is due on the main looper, never moving its clock (so a posted restart never runs). */

@@ -20,6 +20,7 @@ import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,6 +75,11 @@ public class EventsTest {
     @Before
     public void bindSpiceService() {
         StandInApp.bindSpiceService();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     /** Starts the app on Home, switches to the events tab and waits for its first load to dot the calendar. */

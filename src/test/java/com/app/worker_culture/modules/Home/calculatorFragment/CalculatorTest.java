@@ -11,6 +11,7 @@ import com.app.worker_culture.R;
 import com.app.worker_culture.StandInApp;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class CalculatorTest {
     @BeforeClass
     public static void standIn() throws Exception {
         StandInApp.start();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     /** Home → centre button → the calculator, once both reason lists have arrived. */

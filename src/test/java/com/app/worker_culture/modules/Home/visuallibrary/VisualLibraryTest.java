@@ -26,6 +26,7 @@ import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
 import com.app.worker_culture.modules.filter.popup_filter_;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +46,11 @@ public class VisualLibraryTest {
     @Before
     public void bindSpiceService() {
         StandInApp.bindSpiceService();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     /** Opens the app's home screen (as the splash screen does) and taps the visual library tab. */

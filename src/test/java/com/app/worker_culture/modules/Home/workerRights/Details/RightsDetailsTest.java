@@ -15,6 +15,7 @@ import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.Home.workerRights.row_worker_rights_;
 import com.app.worker_culture.modules.ViewImageAlbum.ScreenShotsActivity_;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class RightsDetailsTest {
     @BeforeClass
     public static void standIn() throws Exception {
         StandInApp.start();
+    }
+
+    @After
+    public void awaitWork() throws Exception {
+        StandInApp.awaitWork();
     }
 
     /** Home (signed in) → rights tab → the row of right 201 → its details screen. */
