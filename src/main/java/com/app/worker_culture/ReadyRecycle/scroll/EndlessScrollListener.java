@@ -44,14 +44,14 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         }
 
         // firstVisibleItem stays 0 unless the layout manager is one of the two checked above.
-        int lastInScreen = firstVisibleItem + totalItemCount;
+        int lastInScreen = firstVisibleItem + visibleCount;
 
-        // Arms the trigger. The load fires only on a later state change where the sum has reached
-        // visibleCount, so each crossing gives exactly one call.
-        if (lastInScreen < visibleCount)
+        // Arms the trigger. The load fires only on a later state change where the last row on
+        // screen has reached the end of the list, so each crossing gives exactly one call.
+        if (lastInScreen < totalItemCount)
             belowEnd = true;
 
-        if (!loading && belowEnd && (lastInScreen >= visibleCount)) {
+        if (!loading && belowEnd && (lastInScreen >= totalItemCount)) {
             // loading is true only while onLoadMore is running, which blocks nested calls during
             // it.
             loading = true;

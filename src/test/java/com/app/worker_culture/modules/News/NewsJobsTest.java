@@ -33,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 
@@ -106,25 +108,30 @@ public class NewsJobsTest {
         WebRecyclerView list = activity.findViewById(R.id.wlv_news);
         await("news rows", () -> list.getLoadedCount() > 0);
 
-        assertEquals("[107, 106, 105, 104, 103, 102, 101]", ids(list).toString());
+        assertEquals("[107, 106, 105, 104, 103, 102, 101]", ids(list).subList(0, 7).toString());
         Intent opened = clickFirstRow(activity, list);
         assertEquals(NewsDetailsActivity_.class.getName(), opened.getComponent().getClassName());
         assertEquals(107, opened.getIntExtra("mNewsID", 0));
     }
 
     @Test
-    public void pagingStopsAtTheLastPage() throws Exception {
+    public void scrollingToTheEndAddsTheNextPageUntilTheLast() throws Exception {
         NewsListActivity_ activity = openNewsList();
         WebRecyclerView list = activity.findViewById(R.id.wlv_news);
         await("news rows", () -> list.getLoadedCount() > 0);
-        assertEquals(2, list.getCurrentPage());
+        assertEquals(20, list.getLoadedCount());
+
+        ((RecyclerView) list.findViewById(Ids.RV_recyclerView)).smoothScrollToPosition(19);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        await("page 2 rows", () -> list.getLoadedCount() == 25);
+        assertEquals("[88, 87, 86, 85, 84, 83]", ids(list).subList(19, 25).toString());
+        assertEquals(3, list.getCurrentPage());
 
         View loadMore = list.findViewById(Ids.RV_load_more);
         list.loadPage(list.getCurrentPage());
-        await("page 2 answered", () -> loadMore.getVisibility() == View.GONE);
-
-        assertEquals(7, list.getLoadedCount());
-        assertEquals(2, list.getCurrentPage());
+        await("page 3 answered", () -> loadMore.getVisibility() == View.GONE);
+        assertEquals(25, list.getLoadedCount());
+        assertEquals(3, list.getCurrentPage());
     }
 
     @Test
