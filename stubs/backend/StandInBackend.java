@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,6 +43,7 @@ public final class StandInBackend implements HttpHandler {
     private static final Function<JSONObject, String> CREATED = n -> n.getString("creatednode");
     private static final String JSON_TYPE = "application/json; charset=utf-8";
     private static StandInBackend running;
+    private static volatile CountDownLatch pdfRest = new CountDownLatch(0);
 
     private final HttpServer server;
     private final String base;
@@ -58,6 +61,11 @@ public final class StandInBackend implements HttpHandler {
     public static synchronized String start() throws IOException {
         if (running == null) running = new StandInBackend();
         return running.base;
+    }
+
+    /** Until rest counts down (10 s at most), each PDF served stops after its first half, as on a slow network. */
+    public static void holdPdfRest(CountDownLatch rest) {
+        pdfRest = rest;
     }
 
     public static synchronized void stop() {
@@ -121,7 +129,8 @@ public final class StandInBackend implements HttpHandler {
         String token = auth != null && auth.startsWith("Bearer ") && auth.length() > 7 ? auth.substring(7).trim() : null;
         String[] g;
         if ((g = match("files/.+", path)) != null && !prefixed) {
-            send(ex, 200, path.endsWith(".pdf") ? "application/pdf" : "image/png", path.endsWith(".pdf") ? pdf : png);
+            if (path.endsWith(".pdf")) sendPdf(ex);
+            else send(ex, 200, "image/png", png);
         } else if ((g = match("edulabors_api/data/(\\w+)/(\\d+)/(\\w+)/(\\d+)", path)) != null && prefixed
                 && data.getJSONObject("nodes").containsKey(g[1])) {
             json(ex, paged(items(g[1], lang, token), CREATED, g[3], Integer.parseInt(g[2]), Integer.parseInt(g[4])));
@@ -393,6 +402,20 @@ public final class StandInBackend implements HttpHandler {
     private static void html(HttpExchange ex, String lang, String title, String body) throws IOException {
         send(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html lang=\"" + lang + "\" dir=\"" + ("ar".equals(lang) ? "rtl" : "ltr")
                 + "\"><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
+    }
+
+    /** The PDF in two halves: the first at once, the rest when holdPdfRest's latch lets it. */
+    private void sendPdf(HttpExchange ex) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(200, pdf.length);
+        ex.getResponseBody().write(pdf, 0, pdf.length / 2);
+        ex.getResponseBody().flush();
+        try {
+            pdfRest.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ex.getResponseBody().write(pdf, pdf.length / 2, pdf.length - pdf.length / 2);
     }
 
     private static void send(HttpExchange ex, int code, String type, Object body) throws IOException {

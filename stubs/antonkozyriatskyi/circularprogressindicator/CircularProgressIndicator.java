@@ -44,6 +44,10 @@ public class CircularProgressIndicator extends View {
         invalidate();
     }
 
+    public double getProgress() {
+        return currentProgress;
+    }
+
     public void setProgressTextAdapter(ProgressTextAdapter textAdapter) {
         this.textAdapter = textAdapter;
         invalidate();

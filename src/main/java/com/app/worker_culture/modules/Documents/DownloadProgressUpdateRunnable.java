@@ -5,16 +5,16 @@ import android.view.View;
 import com.app.worker_culture.R;
 
 /**
- * Shows the indicator in place of the download icon. position holds the taskId that
+ * Shows the indicator in place of the download icon, at the percentage that
  * DownloadStatusListener passes in.
  */
 class DownloadProgressUpdateRunnable implements Runnable {
     final DownloadStatusListener itemView;
-    final int position;
+    final float percentage;
 
-    DownloadProgressUpdateRunnable(DownloadStatusListener itemView, int position) {
+    DownloadProgressUpdateRunnable(DownloadStatusListener itemView, float percentage) {
         this.itemView = itemView;
-        this.position = position;
+        this.percentage = percentage;
     }
 
     @Override
@@ -22,6 +22,6 @@ class DownloadProgressUpdateRunnable implements Runnable {
         itemView.itemView.stateIcon.setImageResource(R.drawable.ic_docs_downloaded);
         itemView.itemView.progressIndicator.setVisibility(View.VISIBLE);
         itemView.itemView.downloadIcon.setVisibility(View.GONE);
-        itemView.itemView.progressIndicator.setCurrentProgress(position);
+        itemView.itemView.progressIndicator.setCurrentProgress(percentage);
     }
 }

@@ -34,8 +34,8 @@ class DownloadStatusListener implements b.a.a.c.a_2 {
 
     @Override
     public void a(int taskId, int start, int progress, float percentage) {
-        // Only this callback sends a value on, and what it sends is taskId.
-        new Handler(Looper.getMainLooper()).post(new DownloadProgressUpdateRunnable(this, taskId));
+        // Only this callback sends a value on: the percentage of the file received so far.
+        new Handler(Looper.getMainLooper()).post(new DownloadProgressUpdateRunnable(this, percentage));
     }
 
     @Override

@@ -31,10 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
+
+import backend.StandInBackend;
 
 /**
  * Knowledge → documents library against the stand-in back-end: a row's PDF downloads to external
- * storage and opens; a second tap deletes it; without the storage permission nothing starts.
+ * storage, its ring following the download, and opens; a second tap deletes it; without the
+ * storage permission nothing starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsLibraryTest {
@@ -80,9 +84,19 @@ public class DocumentsLibraryTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    /** Downloads with the PDF's second half held back: meanwhile the ring shows the share come so far, then 100. */
     private static void download(row_docs_ row) throws InterruptedException {
-        row.findViewById(R.id.imgDownloaded).performClick();
+        CountDownLatch rest = new CountDownLatch(1);
+        StandInBackend.holdPdfRest(rest);
+        try {
+            row.findViewById(R.id.imgDownloaded).performClick();
+            StandInApp.await("part shown", () -> row.progressIndicator.getVisibility() == View.VISIBLE
+                    && row.progressIndicator.getProgress() > 0 && row.progressIndicator.getProgress() < 100);
+        } finally {
+            rest.countDown();
+        }
         StandInApp.await("downloaded", () -> iconOf(row.downloadIcon) == R.drawable.ic_cancel_download);
+        assertEquals(100, row.progressIndicator.getProgress(), 0);
     }
 
     @Test
