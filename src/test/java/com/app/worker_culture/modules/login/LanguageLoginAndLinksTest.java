@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -51,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -152,6 +154,8 @@ public class LanguageLoginAndLinksTest {
 
     @Test
     public void choosingEnglishStoresItAndRestartsIntoSplash() throws Exception {
+        assertTrue(menu().contains("اللغة"));
+        assertTrue(texts(home.homeFragment.getView(), new ArrayList<>()).contains("المزيد من الأخبار"));
         clickMenu(home.getString(R.string.select_lang));
         ChangeLanguageActivity_ screen = Robolectric.buildActivity(ChangeLanguageActivity_.class,
                 next(ChangeLanguageActivity_.class)).setup().get();
@@ -173,6 +177,15 @@ public class LanguageLoginAndLinksTest {
         Intent splash = next(SplashActivity_.class);
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP,
                 splash.getFlags());
+
+        // The restart's RestartRunnable ends the process (this JVM here): drop it, then start the app again.
+        Message restart = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+        while (restart.getCallback() == null || !restart.getCallback().getClass().getSimpleName().equals("RestartRunnable"))
+            restart = ReflectionHelpers.getField(restart, "next");
+        restart.getTarget().removeCallbacks(restart.getCallback());
+        home = StandInApp.launch().get();
+        assertTrue(menu().contains("Language"));
+        assertTrue(texts(home.homeFragment.getView(), new ArrayList<>()).contains("More news"));
     }
 
     private static List<View> rowsOf(View v) {
