@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,8 @@ import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.robospice.AppSpiceService;
 import com.app.worker_culture.setup.ApiClient;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipeline;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -77,8 +80,29 @@ public final class StandInApp {
         assertTrue(what, done.getAsBoolean());
     }
 
-    /** Starts the launcher activity (the splash) and, after its two seconds, the Home screen it opens. */
+    /** The URI each image view was given since the last launch, in order. */
+    public static final List<String> images = new ArrayList<>();
+
+    /**
+     * Puts a pipeline in Fresco's place that adds to images the URI each image view is given and loads
+     * none, so no picture is fetched from an outside host (video thumbnails are on img.youtube.com) or
+     * still loading when a test ends.
+     */
+    private static void recordImages() throws Exception {
+        images.clear();
+        Field pipeline = Fresco.class.getDeclaredField("imagePipeline");
+        pipeline.setAccessible(true);
+        pipeline.set(null, new ImagePipeline(RuntimeEnvironment.getApplication(), null) {
+            @Override
+            public synchronized void fetch(Uri uri, Consumer consumer) {
+                images.add(uri.toString());
+            }
+        });
+    }
+
+    /** Starts the launcher activity (the splash) and, after its two seconds, the Home screen it opens; images are recorded, not loaded. */
     public static ActivityController<HomeActivity_> launch() throws Exception {
+        recordImages();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())

@@ -174,5 +174,6 @@ public class NewsJobsTest {
         View empty = search.findViewById(R.id.RV_title);
         await("empty view", () -> empty.isShown());
         assertEquals(0, ((WebRecyclerView) search.findViewById(R.id.wlv_search)).getLoadedCount());
+        assertEquals(search.getString(R.string.no_data_to_show), ((TextView) empty).getText().toString());
     }
 }

@@ -73,7 +73,7 @@ public class FavoriteTest {
         FavoriteActivity_ list = StandInApp.openFromDrawer(home, R.string.favorite, FavoriteActivity_.class);
         View row = awaitRow(list);
         assertEquals(TQuastions.getByID(302).getTitle(), ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_image).getVisibility());
+        assertTrue(row.findViewById(R.id.imgDocs).isShown());
 
         row.performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();

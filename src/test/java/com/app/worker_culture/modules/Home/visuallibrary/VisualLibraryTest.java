@@ -99,6 +99,8 @@ public class VisualLibraryTest {
         assertEquals(2, videos.getData().size());
         row_video_ row = find(videos, row_video_.class);
         assertEquals("السلامة في موقع العمل", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        // The video has no image, so the row is given the YouTube thumbnail of its URL.
+        assertTrue(StandInApp.images.contains("http://img.youtube.com/vi/bbbbbbbbbbb/0.jpg"));
 
         row.performClick();
         Intent play = shadowOf(home).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.app.worker_culture.modules.Home.visuallibrary.video;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public class VideoItemView extends LinearLayout implements ViewBinder<Object> {
     @Override
     public void bind(Object item, int position) {
         media = (TMedia) item;
-        image.setImageURI(media.getImage());
+        image.setImageURI(TextUtils.isEmpty(media.getImage()) ? CommonUtils.getYoutubeThumbnail(media.getUrl()) : media.getImage());
         titleView.setText(media.getTitle());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,7 @@ public class RightsDetailsTest {
         // The first tile (image 401) loads its media by id, then opens the image viewer.
         row_related_images_ tile = StandInApp.find(activity.imagesRecycler, row_related_images_.class).get(0);
         StandInApp.await("tile media", () -> tile.fullMedia != null);
+        assertEquals(View.GONE, tile.findViewById(R.id.imgVideo).getVisibility());
         tile.findViewById(R.id.row).performClick();
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScreenShotsActivity_.class.getName(), viewer.getComponent().getClassName());
