@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,8 @@ import com.app.worker_culture.modules.login.WebViewActivity;
 import com.app.worker_culture.robospice.AppSpiceService;
 import com.app.worker_culture.setup.ApiClient;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipeline;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.octo.android.robospice.SpiceManager;
 
 import org.robolectric.Robolectric;
@@ -89,7 +92,7 @@ public final class StandInApp {
      * finished and their replies have run, so that none lands on the main looper of the next test.
      */
     public static void awaitWork() throws Exception {
-        Field field = Fresco.getImagePipeline().getClass().getDeclaredField("executor");
+        Field field = ImagePipeline.class.getDeclaredField("executor");
         field.setAccessible(true);
         ThreadPoolExecutor images = (ThreadPoolExecutor) field.get(Fresco.getImagePipeline());
         int[] quietChecks = {0};
@@ -110,8 +113,33 @@ public final class StandInApp {
         return false;
     }
 
-    /** Starts the launcher activity (the splash) and, after its two seconds, the Home screen it opens. */
+    /** The URI each image view was given since the last launch, in order. */
+    public static final List<String> images = new ArrayList<>();
+
+    /**
+     * Puts a pipeline in Fresco's place that adds to images the URI each image view is given and loads
+     * only the stand-in's, so no picture is fetched from an outside host (video thumbnails are on
+     * img.youtube.com).
+     */
+    private static void recordImages() throws Exception {
+        images.clear();
+        if (Fresco.getImagePipeline().getClass() != ImagePipeline.class) return; // already in place: awaitWork sees one pipeline
+        Field pipeline = Fresco.class.getDeclaredField("imagePipeline");
+        pipeline.setAccessible(true);
+        Field config = ImagePipeline.class.getDeclaredField("config");
+        config.setAccessible(true);
+        pipeline.set(null, new ImagePipeline(RuntimeEnvironment.getApplication(), (ImagePipelineConfig) config.get(Fresco.getImagePipeline())) {
+            @Override
+            public synchronized void fetch(Uri uri, Consumer consumer) {
+                images.add(uri.toString());
+                if (uri.toString().startsWith(WebViewActivity.BASE_URL)) super.fetch(uri, consumer);
+            }
+        });
+    }
+
+    /** Starts the launcher activity (the splash) and, after its two seconds, the Home screen it opens; images are recorded, and only the stand-in's loaded. */
     public static ActivityController<HomeActivity_> launch() throws Exception {
+        recordImages();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
