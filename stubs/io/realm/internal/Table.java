@@ -14,7 +14,6 @@ public interface Table {
     void a(long column, long row, Date value, boolean isDefault);
     void b(long column, long row, long value, boolean isDefault);
     long a(long column, long value);
-    long a(long column, String value);
     long h(long column);
     Row e(long row);
     String g();

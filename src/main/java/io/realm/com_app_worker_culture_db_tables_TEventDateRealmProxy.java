@@ -19,8 +19,7 @@ import java.util.Set;
 
 /**
  * Proxy that stands in for a TEventDate stored in a Realm. Every accessor goes through the state
- * in c and the column keys in b. endTime is the primary key: it is flagged in the schema and its
- * setter refuses changes.
+ * in c and the column keys in b.
  */
 public class com_app_worker_culture_db_tables_TEventDateRealmProxy extends TEventDate
     implements RealmObjectProxy, com_app_worker_culture_db_tables_TEventDateRealmProxyInterface {
@@ -130,13 +129,23 @@ public class com_app_worker_culture_db_tables_TEventDateRealmProxy extends TEven
 
     @Override
     public void realmSet$endTime(String value) {
-        // Primary key: when c.f() holds the call does nothing. Otherwise it always throws, so the
-        // key is fixed once the object exists.
         if (c.f()) {
-            // Primary Key
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.d, row.c(), true);
+            } else {
+                row.b().a(b.d, row.c(), value, true);
+            }
         } else {
             c.a().e();
-            throw new io.realm.exceptions.RealmException("Primary key field 'endTime' cannot be changed after object was created.");
+            if (value == null) {
+                c.b().c(b.d);
+            } else {
+                c.b().a(b.d, value);
+            }
         }
     }
 
@@ -178,14 +187,14 @@ public class com_app_worker_culture_db_tables_TEventDateRealmProxy extends TEven
     }
 
     /**
-     * Four properties, stored under snake_case names. Only end_time gets the two true flags, which
-     * marks it as the primary key. The name "TEventDate" must match the lookup in the column info.
+     * Four properties, stored under snake_case names. No property is a primary key. The name
+     * "TEventDate" must match the lookup in the column info.
      */
     private static OsObjectSchemaInfo b() {
         OsObjectSchemaInfo$Builder builder = new OsObjectSchemaInfo$Builder("TEventDate", 4, 0);
         builder.a("end_date", RealmFieldType.DATE, false, false, false);
         builder.a("start_time", RealmFieldType.STRING, false, false, false);
-        builder.a("end_time", RealmFieldType.STRING, true, true, false);
+        builder.a("end_time", RealmFieldType.STRING, false, false, false);
         builder.a("start_date", RealmFieldType.DATE, false, false, false);
         return builder.a();
     }
@@ -212,9 +221,9 @@ public class com_app_worker_culture_db_tables_TEventDateRealmProxy extends TEven
     }
 
     /**
-     * Copies an object into the Realm, or updates the row with the same endTime. A proxy that
-     * already belongs to a Realm at the same path is returned unchanged. One from another thread
-     * is rejected. The cache keeps an object met twice from being copied twice.
+     * Copies an object into the Realm as a new row, whatever update says. A proxy that already
+     * belongs to a Realm at the same path is returned unchanged. One from another thread is
+     * rejected. The cache keeps an object met twice from being copied twice.
      */
     public static TEventDate a(Realm realm, com_app_worker_culture_db_tables_TEventDateRealmProxy$TEventDateColumnInfo columnInfo, TEventDate object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -235,42 +244,12 @@ public class com_app_worker_culture_db_tables_TEventDateRealmProxy extends TEven
             return (TEventDate) cachedRealmObject;
         }
 
-        TEventDate realmObject = null;
-        boolean canUpdate = update;
-        // Looks up by primary key; a null endTime uses the separate null lookup. If no row
-        // matches, this falls back to inserting through b(), even when update was requested.
-        if (canUpdate) {
-            Table table = realm.b(TEventDate.class);
-            long pkColumnIndex = columnInfo.d;
-            String value = ((com_app_worker_culture_db_tables_TEventDateRealmProxyInterface) object).realmGet$endTime();
-            long rowIndex;
-            if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
-            } else {
-                rowIndex = table.a(pkColumnIndex, value);
-            }
-            if (rowIndex == -1L) {
-                canUpdate = false;
-            } else {
-                // The finally resets the context even if building the proxy throws.
-                try {
-                    objectContext.a(realm, table.e(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new com_app_worker_culture_db_tables_TEventDateRealmProxy();
-                    // Cached before the fields are overwritten, so later references to the same
-                    // source reuse this proxy.
-                    cache.put(object, (RealmObjectProxy) realmObject);
-                } finally {
-                    objectContext.f();
-                }
-            }
-        }
-
-        return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : b(realm, columnInfo, object, update, cache, flags);
+        return b(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
-     * Inserts a new row holding all four values, including the key, and wraps it. The result is
-     * cached under the source object.
+     * Inserts a new row holding all four values and wraps it. The result is cached under the
+     * source object.
      */
     public static TEventDate b(Realm realm, com_app_worker_culture_db_tables_TEventDateRealmProxy$TEventDateColumnInfo columnInfo, TEventDate newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -326,23 +305,6 @@ public class com_app_worker_culture_db_tables_TEventDateRealmProxy extends TEven
         unmanagedCopy.realmSet$startDate(realmSource.realmGet$startDate());
 
         return unmanagedObject;
-    }
-
-    /**
-     * Overwrites all four columns of the existing row, key included, through the builder. It
-     * returns the proxy passed in, not a new one.
-     */
-    static TEventDate a(Realm realm, com_app_worker_culture_db_tables_TEventDateRealmProxy$TEventDateColumnInfo columnInfo, TEventDate realmObject, TEventDate newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        com_app_worker_culture_db_tables_TEventDateRealmProxyInterface realmObjectTarget = (com_app_worker_culture_db_tables_TEventDateRealmProxyInterface) realmObject;
-        com_app_worker_culture_db_tables_TEventDateRealmProxyInterface realmObjectSource = (com_app_worker_culture_db_tables_TEventDateRealmProxyInterface) newObject;
-        Table table = realm.b(TEventDate.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.realmGet$endDate());
-        builder.a(columnInfo.c, realmObjectSource.realmGet$startTime());
-        builder.a(columnInfo.d, realmObjectSource.realmGet$endTime());
-        builder.a(columnInfo.e, realmObjectSource.realmGet$startDate());
-        builder.a();
-        return realmObject;
     }
 
     /**

@@ -3,7 +3,6 @@ package com.app.worker_culture.db.tables;
 import com.json.mapper.annotation.JsonField;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmField;
 
 import java.util.Date;
@@ -28,10 +27,6 @@ public class TEventDate extends RealmObject {
     @RealmField
     @JsonField(value = COLUMN_start_time)
     private String startTime;
-    /**
-     * endTime is the primary key, so dates with the same end time map to one stored row.
-     */
-    @PrimaryKey
     @RealmField
     @JsonField(value = COLUMN_end_time)
     private String endTime;

@@ -99,11 +99,10 @@ public class RealmStoreTest {
         assertEquals(2, DataItem.getByID(2).getId());
     }
 
-    // TEventDate's key is its end time, so events ending at the same time share the last date stored
     @Test
-    public void eventsWithTheSameEndTimeShareOneDate() {
+    public void eventsWithTheSameEndTimeKeepTheirOwnDates() {
         TEvent.AddData(Arrays.asList(event(1, "1000", "13:00"), event(2, "2000", "13:00"), event(3, "3000", "14:00")));
-        assertEquals(2000, TEvent.getByID(1).getEventDate().getStartDate().getTime());
+        assertEquals(1000, TEvent.getByID(1).getEventDate().getStartDate().getTime());
         assertEquals(2000, TEvent.getByID(2).getEventDate().getStartDate().getTime());
         assertEquals(3000, TEvent.getByID(3).getEventDate().getStartDate().getTime());
     }

@@ -9,12 +9,14 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.worker_culture.R;
 import com.app.worker_culture.StandInApp;
+import com.app.worker_culture.db.tables.TEvent;
 import com.app.worker_culture.modules.EventDetails.NewEventDetails.NewEventDetailsActivity_;
 import com.app.worker_culture.modules.Home.HomeActivity_;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -27,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -40,7 +44,7 @@ public class EventsTest {
         StandInApp.start();
     }
 
-    /** Day offsets from today of the stand-in's events: 701, 702 (five days), 703, 704. */
+    /** Day offsets from today of the stand-in's events: 701, 702 (five days), 703, 704; 702 and 703 both end at 14:00. */
     private static final int[][] EVENT_DAYS = {{-20, -18}, {-2, 2}, {10, 10}, {45, 46}};
     private static final String TITLE_702 = "أسبوع السلامة المهنية";
 
@@ -135,18 +139,40 @@ public class EventsTest {
         assertEquals(TITLE_702, ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
+    /** A day offset days from today as the details write it. */
+    private static String day(int offset) {
+        return LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern("dd yyyy MMMM", Locale.ENGLISH));
+    }
+
+    private static String dates(NewEventDetailsActivity_ details) {
+        return ((TextView) details.findViewById(R.id.tv_date_from)).getText() + " – " + ((TextView) details.findViewById(R.id.tv_date_to)).getText();
+    }
+
+    /** Starts the details screen of intent and waits for its event and image. */
+    private static NewEventDetailsActivity_ details(Intent intent) throws Exception {
+        NewEventDetailsActivity_ details = Robolectric.buildActivity(NewEventDetailsActivity_.class, intent).setup().get();
+        StandInApp.await("details", () -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE
+                && ((ImageView) details.findViewById(R.id.iv_news_image)).getDrawable() != null);
+        return details;
+    }
+
     @Test
     public void anEventRowOpensItsDetails() throws Exception {
         HomeActivity_ home = openEventsTab();
+        // Details read the events the offline data stored
+        StandInApp.await("offline events", () -> TEvent.getByID(703) != null);
         tapToday(home).getChildAt(0).findViewById(R.id.row).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(NewEventDetailsActivity_.class.getName(), intent.getComponent().getClassName());
-        NewEventDetailsActivity_ details = Robolectric.buildActivity(NewEventDetailsActivity_.class, intent).setup().get();
-        StandInApp.await("details", () -> details.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        NewEventDetailsActivity_ details = details(intent);
         assertEquals(TITLE_702, ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) details.findViewById(R.id.tvCity)).getText().toString().endsWith(": جدة"));
         assertEquals("10:00", ((TextView) details.findViewById(R.id.tv_time_from)).getText().toString());
         assertEquals("14:00", ((TextView) details.findViewById(R.id.tv_time_to)).getText().toString());
+        assertEquals(day(-2) + " – " + day(2), dates(details));
+        // 703 also ends at 14:00 and keeps its own day
+        NewEventDetailsActivity_ other = details(NewEventDetailsActivity_.newIntentBuilder(home).eventId(703).get());
+        assertEquals(day(10) + " – " + day(10), dates(other));
 
         details.findViewById(R.id.ib_share).performClick();
         Intent shared = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
