@@ -64,7 +64,7 @@ public class RequestHandler extends SpiceRequestListener {
         } else if (view.networkEnabled) {
             newItems = fetchPage(page, view.pageSize);
 
-            if ((page == 1) || view.clearPending) //begin fresh
+            if (newItems != null && ((page == 1) || view.clearPending)) //begin fresh
             {
                 view.setData(null);
                 view.clearPending = false;
