@@ -247,8 +247,8 @@ public abstract class CommonUtils {
                 }
                 // a valid password is also checked against its confirmation
             case confirm_pass:
-                // The comparison ignores case and does not trim either text.
-                if (!field.getText().toString().equalsIgnoreCase(fieldToMatch.getText().toString())) {
+                // The comparison is case-sensitive and does not trim either text.
+                if (!field.getText().toString().equals(fieldToMatch.getText().toString())) {
                     field.setError(context.getResources().getString(R.string.similar_pass));
                     return false;
                 }
@@ -310,7 +310,7 @@ public abstract class CommonUtils {
         if(videoUrl.toLowerCase().contains("youtu.be")){
             int indexSlash = videoUrl.lastIndexOf("/");
 
-            videoUrl = videoUrl.substring(indexSlash + 1);
+            videoUrl = videoUrl.substring(indexSlash + 1).split("[?&#]")[0];
             return videoUrl;
         }
 
