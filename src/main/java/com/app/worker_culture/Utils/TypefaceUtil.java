@@ -130,7 +130,7 @@ public class TypefaceUtil {
         newMap.put("serif", createTypeface("molarabic_regular.ttf", 8));
         newMap.put("sans-serif", createTypeface("molarabic_regular.ttf", 8));
         newMap.put("sans-serif-bold", createTypeface("molarabic_bold.ttf", Typeface.BOLD));
-        newMap.put("sans-serif-italic", createTypeface("molarabic_regular.ttf", 3));
+        newMap.put("sans-serif-italic", createTypeface("molarabic_regular.ttf", Typeface.ITALIC));
         newMap.put("sans-serif-light", createTypeface("molarabic_regular.ttf", 4));
         newMap.put("sans-serif-condensed", createTypeface("molarabic_regular.ttf", 5));
         newMap.put("sans-serif-thin", createTypeface("molarabic_regular.ttf", 6));
