@@ -115,7 +115,7 @@ public  enum StatusCodes {
           String message,
           boolean show) {
 
-    if ((this.mCode & ERROR .mCode) == ERROR .mCode) {
+    if (this.mCode == ERROR .mCode) {
       showSnake(context,message,show);
     }
 
