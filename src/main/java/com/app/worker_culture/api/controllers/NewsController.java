@@ -43,7 +43,7 @@ public interface NewsController {
     @GET("/{lang}/edulabors_api/load/node/{mid}?_format=json")
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
-    @RoboSpiceCacheKey("/load/node/{mid}?_format=json")
+    @RoboSpiceCacheKey("/{lang}/load/node/{mid}?_format=json")
     <T> BaseResponse<TContent> getNewsById(@RoboSpiceManager SpiceManager manager,
                                            @Path("mid") int mid
             , @Path("lang") String lang
@@ -56,7 +56,7 @@ public interface NewsController {
     @GET("/{lang}/get-options/{mid}")
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
-    @RoboSpiceCacheKey("/data/guidancen22222222")
+    @RoboSpiceCacheKey("/data/guidancen22222222/{lang}/{mid}")
     <T> BaseResponse<DataItem> getAllByID2(@RoboSpiceManager SpiceManager manager,
                                            @Path("mid") int mid
             , @Path("lang") String lang
@@ -68,7 +68,7 @@ public interface NewsController {
     @GET("/{lang}/get-options/{mid}")
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
-    @RoboSpiceCacheKey("/data/guidancen11111")
+    @RoboSpiceCacheKey("/data/guidancen11111/{lang}/{mid}")
     <T> BaseResponse<DataItem> getAllByID1(@RoboSpiceManager SpiceManager manager,
                                            @Path("mid") int mid
             , @Path("lang") String lang
@@ -139,7 +139,7 @@ public interface NewsController {
     @GET("/{lang}/edulabors_api/load/node/{mid}?_format=json")
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
-    @RoboSpiceCacheKey("/data/edulabors_apiبس")
+    @RoboSpiceCacheKey("/data/edulabors_apiبس/{lang}/{mid}")
     <T> BaseResponse<TNews> getByID(@RoboSpiceManager SpiceManager manager,
                                        @Path("mid") int mid
             , @Path("lang") String lang
