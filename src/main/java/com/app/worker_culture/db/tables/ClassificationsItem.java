@@ -50,10 +50,13 @@ public class ClassificationsItem extends RealmObject implements com_app_worker_c
     }
 
     /**
-     * No check for a missing id: item is passed to realm.a even when the query found nothing.
+     * Returns null when no row has the given id.
      */
     public static ClassificationsItem getByID(int id) {
         ClassificationsItem item = RealmManager.realm.a(ClassificationsItem.class).a(COLUMN_ID,id).c();
+        if (item == null) {
+            return null;
+        }
         return RealmManager.realm.a(item);
     }
 
