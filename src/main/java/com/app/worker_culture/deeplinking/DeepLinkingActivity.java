@@ -192,6 +192,8 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
                     openGallery();
                 } else if (uri.toString().contains("survey")) {
                     openSurveyDetails();
+                } else {
+                    WorkerApplication.showMessage(getString(R.string.no_data_exist), new FinishActivityRunnable(this), 3);
                 }
             }
         }

@@ -342,6 +342,12 @@ public class LanguageLoginAndLinksTest {
             assertEquals(1, images.size());
             assertTrue(images.get(0).startsWith(StandInBackend.start() + "/files/"));
         }
+
+        // A numbered link of no known kind says there is no data, then closes.
+        DeepLinkingActivity unknown = link("/contact/5");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        confirmDialog();
+        assertTrue(unknown.isFinishing());
     }
 
     @Test
