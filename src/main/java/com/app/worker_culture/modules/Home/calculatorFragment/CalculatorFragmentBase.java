@@ -154,6 +154,13 @@ public class CalculatorFragmentBase extends BaseFragment {
             salaryInput.setError(getString(R.string.required_st));
             return;
         }
+        double salary;
+        try {
+            salary = Double.parseDouble(salaryInput.getText().toString());
+        } catch (NumberFormatException e) {
+            salaryInput.setError(getString(R.string.required_st));
+            return;
+        }
 
         if (years == -1) {
             WorkerApplication.showToastIfNotEmpty(getString(R.string.years_required_St));
@@ -164,7 +171,7 @@ public class CalculatorFragmentBase extends BaseFragment {
                 .layoutInflater.inflate(R.layout.pop_view_resulte,null);
         WorkerApplication.showDialog(popView, true);
         popView.showAmount(computeEndOfService(contractType, jobType,
-                Double.parseDouble(salaryInput.getText().toString()), years, months, days));
+                salary, years, months, days));
     }
 
 

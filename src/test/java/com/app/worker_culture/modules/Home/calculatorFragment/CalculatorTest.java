@@ -108,10 +108,15 @@ public class CalculatorTest {
     }
 
     @Test
-    public void emptySalaryIsRequiredAndShowsNoResult() throws Exception {
+    public void emptyOrNonNumericSalaryIsRequiredAndShowsNoResult() throws Exception {
         CalculatorFragment calc = openCalculator();
         calc.contractSpinner.setSelection(2);
         calc.jobSpinner.setSelection(1);
+        calc.getView().findViewById(R.id.btn_view_resulte).performClick();
+        assertEquals(calc.getString(R.string.required_st), calc.salaryInput.getError().toString());
+        // A lone decimal point gets past the decimal keyboard but is no number.
+        calc.salaryInput.setText(".");
+        calc.salaryInput.setError(null);
         calc.getView().findViewById(R.id.btn_view_resulte).performClick();
         assertEquals(calc.getString(R.string.required_st), calc.salaryInput.getError().toString());
         for (Dialog shown : ShadowDialog.getShownDialogs()) assertNull(shown.findViewById(R.id.tv_result));
