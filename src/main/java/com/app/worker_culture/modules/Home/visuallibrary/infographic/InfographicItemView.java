@@ -20,6 +20,9 @@ public class InfographicItemView extends LinearLayout implements ViewBinder<Obje
 
     FrameLayout imageContainer;
 
+    private boolean defaultHeightSaved;
+    private int defaultHeight;
+
     public void openGallery(){
         ArrayList<String> mediaList = new ArrayList<>();
         // The viewer opens on a one-entry list starting at index 0.
@@ -48,11 +51,15 @@ public class InfographicItemView extends LinearLayout implements ViewBinder<Obje
     public void bind(Object item, int position) {
         // Row height varies with the position to give the staggered grid its look.
         ViewGroup.LayoutParams lp;
+        if(!defaultHeightSaved){
+            defaultHeight = imageContainer.getLayoutParams().height;
+            defaultHeightSaved = true;
+        }
         if(position%2 == 0){
             lp = imageContainer.getLayoutParams();
             // Heights scale the stored screen width preference and are truncated to int. With width
             // 100, even positions get 120 and odd multiples of three get 150. Other positions keep
-            // the container's current height.
+            // the container's original height.
             lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.2);
             imageContainer.setLayoutParams(lp);
         } else if(position%3 == 0){
@@ -62,6 +69,10 @@ public class InfographicItemView extends LinearLayout implements ViewBinder<Obje
         } else if(position%4 == 0){
             lp = imageContainer.getLayoutParams();
             lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.8);
+            imageContainer.setLayoutParams(lp);
+        } else {
+            lp = imageContainer.getLayoutParams();
+            lp.height = defaultHeight;
             imageContainer.setLayoutParams(lp);
         }
 
