@@ -40,9 +40,10 @@ class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> 
     public void onRequestFinished() {
         super.onRequestFinished();
         WorkerApplication.getCurrentScreen().hideProgressDialog();
-        // Only inside HomeMainActivity: the photo list is refreshed after every outcome, so
-        // bookmark state is reloaded.
-        if (itemView.getContext() instanceof HomeMainActivity) {
+        // Only inside HomeMainActivity: the photo list, while its view exists, is refreshed after
+        // every outcome, so bookmark state is reloaded.
+        if (itemView.getContext() instanceof HomeMainActivity
+                && ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler != null) {
             ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler.reload();
         }
     }
