@@ -42,7 +42,8 @@ class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite
         // Finish hides loading again and, inside HomeMainActivity, refreshes the photo list
         // whatever the outcome.
         WorkerApplication.getCurrentScreen().hideProgressDialog();
-        if (itemView.getContext() instanceof HomeMainActivity) {
+        if (itemView.getContext() instanceof HomeMainActivity
+                && ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler != null) {
             ((HomeMainActivity) itemView.getContext()).visualLibraryFragment.photosFragment.recycler.reload();
         }
     }
