@@ -51,7 +51,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         // notifyDataSetChanged().
         faqs.addAll(tConstants.getFaqs());
         titleView.setText(tConstants.getTitle());
-        relatedMedia.addAll(tConstants.getRelated_media());
+        if (tConstants.getRelated_media() != null)
+            relatedMedia.addAll(tConstants.getRelated_media());
         // An empty body leaves bodyView unchanged.
         if (!TextUtils.isEmpty(tConstants.getBody())) {
             // From Android N on, these flags give each block element its own line break. Older
