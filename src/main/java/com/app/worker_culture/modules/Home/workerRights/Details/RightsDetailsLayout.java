@@ -138,5 +138,9 @@ public class RightsDetailsLayout extends LinearLayout implements ViewBinder {
 
         itemNameView.setText(item.getName());
 
+        if (expandableLayout.isExpanded()) {
+            toggle();
+        }
+
     }
 }
