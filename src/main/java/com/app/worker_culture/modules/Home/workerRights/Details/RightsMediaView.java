@@ -92,6 +92,9 @@ public class RightsMediaView extends LinearLayout implements ViewBinder<Object> 
         // new one loads.
         imageUrls.clear();
         image.setImageURI("");
+        playIcon.setVisibility(View.GONE);
+        isVideo = false;
+        videoUrl = null;
         loadImage(media.getId());
     }
 }
