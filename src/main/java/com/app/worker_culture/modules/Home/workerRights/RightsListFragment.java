@@ -16,8 +16,8 @@ public class RightsListFragment extends BaseFragment {
     boolean initialized;
 
     /**
-     * Sets initialized first, so every later onResume() refreshes the list instead of building the
-     * recycler again.
+     * Sets initialized first, so later onResume() calls on the same view refresh the list instead
+     * of building the recycler again.
      */
     private void setupRecycler() {
         initialized = true;
@@ -40,6 +40,12 @@ public class RightsListFragment extends BaseFragment {
         } else {
             setupRecycler();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        initialized = false;
     }
 
     // The list itself is set up on the first resume.
