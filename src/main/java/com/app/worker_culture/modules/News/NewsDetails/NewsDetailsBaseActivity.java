@@ -197,10 +197,13 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
 
 
     /**
-     * Removes the favorite when the record is marked bookmarked, otherwise adds it. Requires news
-     * to be set.
+     * Removes the favorite when the record is marked bookmarked, otherwise adds it. Does nothing
+     * until news is set.
      */
     public void toggleFavorite() {
+
+        if (news == null)
+            return;
 
         if (news.getBookmarked().equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue())) {
 
