@@ -45,11 +45,11 @@ public class NotificationItemView extends FrameLayout implements ViewBinder {
             // look. For example, position 0 is gray and position 3 gets the highlight colors.
             message.setTextColor(Color.parseColor("#B6B4B4"));
             timeAgo.setTextColor(Color.parseColor("#B6B4B4"));
-            DrawableCompat.setTint(icon.getDrawable(), getResources().getColor(R.color.gray_notify));
+            DrawableCompat.setTint(icon.getDrawable().mutate(), getResources().getColor(R.color.gray_notify));
         } else {
             message.setTextColor(Color.parseColor("#FFFFFF"));
             timeAgo.setTextColor(Color.parseColor("#FDB813"));
-            DrawableCompat.setTint(icon.getDrawable(), getResources().getColor(R.color.orange_notify));
+            DrawableCompat.setTint(icon.getDrawable().mutate(), getResources().getColor(R.color.orange_notify));
         }
     }
 }
