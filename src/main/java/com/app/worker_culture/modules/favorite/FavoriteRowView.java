@@ -116,6 +116,7 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
             playIcon.setVisibility(VISIBLE);
             imageView.setVisibility(VISIBLE);
             documentIcon.setVisibility(GONE);
+            imageView.setImageURI(favorite.getImage());
         } else if (isType(TFavorite.VIEW_TYPE.IMAGES) || isType(TFavorite.VIEW_TYPE.NEWS)) {
             mediaContainer.setVisibility(VISIBLE);
             playIcon.setVisibility(GONE);
