@@ -16,6 +16,7 @@ class MonthChangeListener implements com.loonggg.weekcalendar.view.WeekCalendar.
     @Override
     public void onCallbackMonthDate(String year, String month) {
         Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
         c.set(Calendar.YEAR, Integer.parseInt(year));
         // The callback month is 1-based but Calendar's is 0-based, so "3" becomes 2, which is
         // March. Non-numeric input throws NumberFormatException.
