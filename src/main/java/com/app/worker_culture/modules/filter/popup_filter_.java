@@ -66,11 +66,11 @@ public final class popup_filter_ extends FilterView
     }
 
     if (localView1 != null) {
-      localView1.setOnClickListener(new PreviousWeekClickListener(this));
+      localView1.setOnClickListener(new NextWeekClickListener(this));
     }
 
     if (localView2 != null) {
-      localView2.setOnClickListener(new NextWeekClickListener(this));
+      localView2.setOnClickListener(new PreviousWeekClickListener(this));
     }
 
     if (localView3 != null)
