@@ -26,12 +26,15 @@ public class ReadyListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     private List<View> footers = new ArrayList<View>();
 
     /**
-     * Container holders are reused, so old content is removed first. Adding a view that still has
-     * another parent throws, and that is caught and printed here.
+     * Container holders are reused, so old content is removed first. A view that still has
+     * another parent is detached from it before it is added.
      */
     private void fillContainer(ContainerViewHolder holder, View view) {
         try {
             holder.container.removeAllViews();
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             holder.container.addView(view, layoutParams);
         } catch (Exception e) {
