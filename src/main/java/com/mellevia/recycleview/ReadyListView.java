@@ -197,8 +197,8 @@ public class ReadyListView extends RelativeLayout {
      * footer.
      */
     public void build() {
-        if (itemLayoutId < 0) {
-            throw new RuntimeException("resource id must not be -1");
+        if (itemLayoutId <= 0) {
+            throw new RuntimeException("resource id must be set");
         }
 
         if (emptyLayoutId <= -1) {
