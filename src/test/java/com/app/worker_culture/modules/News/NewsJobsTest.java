@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 
-/** Issue 8: news list, news details (favourite, share), search and the full-screen viewer against the stand-in. */
+/** News list, news details (favourite, share), search and the full-screen viewer against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {
     private static String base;

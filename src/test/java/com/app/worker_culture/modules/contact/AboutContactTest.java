@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.StandInBackend;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-/** Issue 16: About us (tabs from the offline-data sync) and Contact us (send, refuse, dial). */
+/** About us (tabs from the offline-data sync) and Contact us (send, refuse, dial). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutContactTest {
 

@@ -28,7 +28,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-/** Issue 15: favourites added from a details screen, listed, opened and removed, for a signed-in user. */
+/** Favourites added from a details screen, listed, opened and removed, for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTest {
     private final String token = UUID.randomUUID().toString().replace("-", "");

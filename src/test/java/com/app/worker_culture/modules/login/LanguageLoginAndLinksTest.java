@@ -64,7 +64,7 @@ import java.util.List;
 import backend.StandInBackend;
 
 /**
- * Issue 17: language change, login/logout, the settings popup, the services/knowledge/media menus,
+ * Language change, login/logout, the settings popup, the services/knowledge/media menus,
  * notifications and deep links, from Home as the app starts, against the stand-in back-end.
  */
 @RunWith(RobolectricTestRunner.class)

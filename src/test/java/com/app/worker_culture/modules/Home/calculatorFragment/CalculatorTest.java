@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 10: the end-of-service calculator tab of the running app, against the stand-in back-end
+ * The end-of-service calculator tab of the running app, against the stand-in back-end
  * (reasons from get-options 47 and 48).
  */
 @RunWith(RobolectricTestRunner.class)

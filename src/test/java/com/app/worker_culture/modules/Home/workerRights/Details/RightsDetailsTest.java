@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9: a worker right opened from the rights tab of the running app (language "ar"), against
+ * A worker right opened from the rights tab of the running app (language "ar"), against
  * the stand-in back-end.
  */
 @RunWith(RobolectricTestRunner.class)
