@@ -46,9 +46,9 @@ public final class HomeActivity_ extends HomeMainActivity implements HasViews, O
         viewPager = (NonSwipeableViewPager) finder.internalFindViewById(R.id.viewPager);
         searchEditText = (EditText) finder.internalFindViewById(R.id.et_search);
         homeTab = (ImageButton) finder.internalFindViewById(R.id.btn_1);
-        newsTab = (ImageButton) finder.internalFindViewById(R.id.btn_2);
-        thirdTab = (ImageButton) finder.internalFindViewById(R.id.btn_3);
-        fourthTab = (ImageButton) finder.internalFindViewById(R.id.btn_4);
+        workerRightsTab = (ImageButton) finder.internalFindViewById(R.id.btn_2);
+        eventsTab = (ImageButton) finder.internalFindViewById(R.id.btn_3);
+        visualLibraryTab = (ImageButton) finder.internalFindViewById(R.id.btn_4);
         centerIcon = (ImageView) finder.internalFindViewById(R.id.iv_calculator);
         bottomBar = (LinearLayout) finder.internalFindViewById(R.id.ll_search);
         drawerLayout = (DrawerLayout) finder.internalFindViewById(R.id.drawerHome);
@@ -68,12 +68,12 @@ public final class HomeActivity_ extends HomeMainActivity implements HasViews, O
             view.setOnClickListener(new SearchClickListener(this));
         if(homeTab != null)
             homeTab.setOnClickListener(new HomeTabClickListener(this));
-        if(newsTab != null)
-            newsTab.setOnClickListener(new NewsTabClickListener(this));
-        if(thirdTab != null)
-            thirdTab.setOnClickListener(new ThirdTabClickListener(this));
-        if(fourthTab != null)
-            fourthTab.setOnClickListener(new FourthTabClickListener(this));
+        if(workerRightsTab != null)
+            workerRightsTab.setOnClickListener(new WorkerRightsTabClickListener(this));
+        if(eventsTab != null)
+            eventsTab.setOnClickListener(new EventsTabClickListener(this));
+        if(visualLibraryTab != null)
+            visualLibraryTab.setOnClickListener(new VisualLibraryTabClickListener(this));
         if(view1 != null)
             view1.setOnClickListener(new CalculatorClickListener(this));
         if(view2 != null)

@@ -57,7 +57,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
 
     EditText searchEditText;
 
-    ImageButton homeTab, newsTab, thirdTab, fourthTab;
+    ImageButton homeTab, workerRightsTab, eventsTab, visualLibraryTab;
 
     ImageView centerIcon;
 
@@ -123,15 +123,15 @@ public class HomeMainActivity extends BaseSpiceActivity {
     }
 
     /**
-     * Clears every tab highlight and hides the bottom bar. Only selectHomeTab and selectNewsTab
+     * Clears every tab highlight and hides the bottom bar. Only selectHomeTab and selectWorkerRightsTab
      * show the bar again, so the other pages display without it.
      */
     private void resetTabs() {
 
         homeTab.setSelected(false);
-        newsTab.setSelected(false);
-        thirdTab.setSelected(false);
-        fourthTab.setSelected(false);
+        workerRightsTab.setSelected(false);
+        eventsTab.setSelected(false);
+        visualLibraryTab.setSelected(false);
         newsTabView.setVisibility(View.GONE);
         homeTabView.setVisibility(View.GONE);
         centerIcon.setImageResource(R.drawable.ic_home_center_off);
@@ -245,13 +245,13 @@ public class HomeMainActivity extends BaseSpiceActivity {
                                 selectHomeTab();
                                 break;
                             case 2:
-                                selectNewsTab();
+                                selectWorkerRightsTab();
                                 break;
                             case 3:
-                                selectThirdTab();
+                                selectEventsTab();
                                 break;
                             case 4:
-                                selectFourthTab();
+                                selectVisualLibraryTab();
                                 break;
 
                         }
@@ -334,7 +334,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
 
     /**
      * HomePagerAdapter maps position 0 to the home fragment. The bottom bar shows only on this tab
-     * and the news tab.
+     * and the worker rights tab.
      */
     public void selectHomeTab() {
         resetTabs();
@@ -347,9 +347,9 @@ public class HomeMainActivity extends BaseSpiceActivity {
     /**
      * Position 1 is the worker rights list in HomePagerAdapter.
      */
-    public void selectNewsTab() {
+    public void selectWorkerRightsTab() {
         resetTabs();
-        newsTab.setSelected(true);
+        workerRightsTab.setSelected(true);
         viewPager.setCurrentItem(1);
         bottomBar.setVisibility(View.VISIBLE);
     }
@@ -357,18 +357,18 @@ public class HomeMainActivity extends BaseSpiceActivity {
     /**
      * Position 3 is the event calendar; the bottom bar stays hidden.
      */
-    public void selectThirdTab() {
+    public void selectEventsTab() {
         resetTabs();
-        thirdTab.setSelected(true);
+        eventsTab.setSelected(true);
         viewPager.setCurrentItem(3);
     }
 
     /**
      * Position 4 is the visual library; the bottom bar stays hidden.
      */
-    public void selectFourthTab() {
+    public void selectVisualLibraryTab() {
         resetTabs();
-        fourthTab.setSelected(true);
+        visualLibraryTab.setSelected(true);
         viewPager.setCurrentItem(4);
     }
 

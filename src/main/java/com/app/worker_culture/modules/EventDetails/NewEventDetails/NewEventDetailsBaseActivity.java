@@ -115,13 +115,13 @@ public class NewEventDetailsBaseActivity extends BaseSpiceActivity
     /**
      * The id is sent as a string. The listener hides the progress dialog on every outcome.
      */
-    private void addFavorite2( int id ) {
+    private void addFavorite( int id ) {
         showProgressDialog( "" );
         ApiClient.getService( FavoriteController.class ).addFavorite( WorkerApplication.getCurrentScreen().getSpiceManager(),
                 (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteListener( this ) );
     }
 
-    private void removeFavorite2( int id ) {
+    private void removeFavorite( int id ) {
         showProgressDialog( "" );
         ApiClient.getService( FavoriteController.class ).removeFavorite( WorkerApplication.getCurrentScreen().getSpiceManager(),
                 (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteListener( this ) );
@@ -167,9 +167,9 @@ public class NewEventDetailsBaseActivity extends BaseSpiceActivity
             return;
         // A bookmarked value matching neither TRUE nor FALSE sends no request.
         if ( event.getBookmarked().equalsIgnoreCase( TFavorite.TYPE.TRUE.getValue() ) ) {
-            removeFavorite2( event.getId() );
+            removeFavorite( event.getId() );
         } else if ( event.getBookmarked().equalsIgnoreCase( TFavorite.TYPE.FALSE.getValue() ) ) {
-            addFavorite2( event.getId() );
+            addFavorite( event.getId() );
         }
     }
 

@@ -111,7 +111,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
      * Sends the news id as a string together with the stored user id. AddFavoriteCallback updates
      * the star and the flag.
      */
-    private void addFavorite5(int nid) {
+    private void addFavorite(int nid) {
 
         showProgressDialog("");
 
@@ -120,7 +120,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
 
     }
 
-    private void removeFavorite5(int nid) {
+    private void removeFavorite(int nid) {
 
         showProgressDialog("");
 
@@ -207,9 +207,9 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
 
         if (news.getBookmarked().equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue())) {
 
-            removeFavorite5(news.getId().intValue());
+            removeFavorite(news.getId().intValue());
 
-        } else addFavorite5(news.getId().intValue());
+        } else addFavorite(news.getId().intValue());
 
     }
 

@@ -7,7 +7,7 @@ import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**
- * Finishes addFavorite6. It always hides the progress dialog, then marks the question as
+ * Finishes addFavorite. It always hides the progress dialog, then marks the question as
  * bookmarked.
  */
 class AddFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> {

@@ -35,14 +35,14 @@ public class QuestionDetailsBase extends BaseSpiceActivity {
      * Shows a progress dialog that AddFavoriteCallback hides on success, failure or not-found. The
      * id is sent as a string.
      */
-    private void addFavorite6(int questionId) {
+    private void addFavorite(int questionId) {
         showProgressDialog("");
         ApiClient.getService(FavoriteController.class).addFavorite(
                 WorkerApplication.getCurrentScreen().getSpiceManager()
                 , ((String) WorkerApplication.prefs.getAccessToken().get()), String.valueOf(questionId), new AddFavoriteCallback(this));
     }
 
-    private void removeFavorite6(int questionId) {
+    private void removeFavorite(int questionId) {
         showProgressDialog("");
         ApiClient.getService(FavoriteController.class).removeFavorite(
                 WorkerApplication.getCurrentScreen().getSpiceManager()
@@ -113,9 +113,9 @@ public class QuestionDetailsBase extends BaseSpiceActivity {
         // The current bookmark flag decides the direction. The callback flips the flag on success.
         if (question.getBookmarked()
                 .equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue())) {
-            removeFavorite6(question.getId());
+            removeFavorite(question.getId());
         } else {
-            addFavorite6(question.getId());
+            addFavorite(question.getId());
 
         }
     }

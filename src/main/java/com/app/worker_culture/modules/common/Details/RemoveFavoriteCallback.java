@@ -7,7 +7,7 @@ import com.app.worker_culture.robospice.requests.SpiceRequestListener;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 
 /**
- * Finishes removeFavorite6 and hides the progress dialog on every outcome.
+ * Finishes removeFavorite and hides the progress dialog on every outcome.
  */
 class RemoveFavoriteCallback extends SpiceRequestListener<BaseResponse<TFavorite>> {
     final QuestionDetailsBase activity;

@@ -31,7 +31,7 @@ public class KnowledgeBaseActivity extends BaseSpiceActivity {
         DocumentsLibraryActivity_.intentBuilder(this).start();
     }
 
-    void returnToTab4() {
+    void returnToVisualLibraryTab() {
         // التوجه الى الشريط الرئيسي
         Intent returnIntent = new Intent();
         // The caller must read the same "selectedTap" key. The result only arrives if this screen
@@ -40,10 +40,10 @@ public class KnowledgeBaseActivity extends BaseSpiceActivity {
         setResult(RESULT_OK, returnIntent);
         finish();
     }
-    void returnToTab2() {
+    void returnToWorkerRightsTab() {
         // التوجه الى الشريط الرئيسي
         Intent returnIntent = new Intent();
-        // Same contract as returnToTab4, but with tab 2.
+        // Same contract as returnToVisualLibraryTab, but with tab 2.
         returnIntent.putExtra("selectedTap", 2);
         setResult(RESULT_OK, returnIntent);
         finish();

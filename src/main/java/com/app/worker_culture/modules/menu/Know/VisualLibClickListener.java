@@ -14,6 +14,6 @@ class VisualLibClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.returnToTab4();
+        activity.returnToVisualLibraryTab();
     }
 }

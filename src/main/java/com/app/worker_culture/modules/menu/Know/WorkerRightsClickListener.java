@@ -14,6 +14,6 @@ class WorkerRightsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.returnToTab2();
+        activity.returnToWorkerRightsTab();
     }
 }

@@ -14,6 +14,6 @@ class EventsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.returnToTab3();
+        activity.returnToEventsTab();
     }
 }

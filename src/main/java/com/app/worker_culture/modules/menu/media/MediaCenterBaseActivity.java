@@ -29,7 +29,7 @@ public class MediaCenterBaseActivity extends BaseSpiceActivity {
     }
 
 
-    void returnToTab3() {
+    void returnToEventsTab() {
         // التوجه الى الشريط الرئيسي
         Intent returnIntent = new Intent();
         // The caller must read "selectedTap". The value 3 only reaches it when this screen was

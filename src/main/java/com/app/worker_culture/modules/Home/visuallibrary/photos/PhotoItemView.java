@@ -37,9 +37,9 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
      */
     public void toggleFavorite() {
         if (media.getBookmarked().equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue())) {
-            removeFavorite3(media.getId());
+            removeFavorite(media.getId());
         } else {
-            addFavorite3(media.getId());
+            addFavorite(media.getId());
         }
     }
 
@@ -90,7 +90,7 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
         titleView.setText(media.getTitle());
     }
 
-    private void addFavorite3(int id) {
+    private void addFavorite(int id) {
         // The callback hides this indicator on success, failure and finish.
         WorkerApplication.getCurrentScreen().showProgressDialog("");
         ApiClient.getService(FavoriteController.class)
@@ -100,7 +100,7 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
 
     }
 
-    private void removeFavorite3(int id) {
+    private void removeFavorite(int id) {
         WorkerApplication.getCurrentScreen().showProgressDialog("");
         ApiClient.getService(FavoriteController.class)
                 .removeFavorite(

@@ -106,7 +106,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
      * newsId is sent as a decimal string, so 42 becomes "42". AddFavoriteListener hides the
      * dialog.
      */
-    private void addFavorite4(int newsId) {
+    private void addFavorite(int newsId) {
         // Show progress dialog
         showProgressDialog("");
         FavoriteController favoriteController = ApiClient.getService(FavoriteController.class);
@@ -114,9 +114,9 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
     }
 
     /**
-     * Same request shape as addFavorite4; RemoveFavoriteListener hides the dialog.
+     * Same request shape as addFavorite; RemoveFavoriteListener hides the dialog.
      */
-    private void removeFavorite4(int newsId) {
+    private void removeFavorite(int newsId) {
         // Show progress dialog
         showProgressDialog("");
         FavoriteController favoriteController = ApiClient.getService(FavoriteController.class);
@@ -211,8 +211,8 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         if (right == null) return;
         // Chooses by the stored flag: TRUE removes the favorite, and any other value adds it.
         if (right.getBookmarked().equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue()))
-            removeFavorite4(right.getId());
-        else addFavorite4(right.getId());
+            removeFavorite(right.getId());
+        else addFavorite(right.getId());
     }
 
 }
