@@ -47,9 +47,9 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
     }
 
     /**
-     * Opens the news list screen, not a dialog, and then closes this activity.
+     * Opens the news list screen, then closes this activity.
      */
-    private void createProgressDialog() {
+    private void openNewsList() {
         // NEW_TASK is passed because the start comes from the application context, which has no
         // task of its own.
         NewsListActivity_.intent(getApplicationContext())
@@ -172,7 +172,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
                 } else if (uri.toString().contains("labor_advisor")) {
                     openLaborAdvisorLogin();
                 } else if (uri.toString().contains("news")) {
-                    createProgressDialog();
+                    openNewsList();
                 } else if (uri.toString().contains("survey")) {
                     openSurveyList();
                 } else {

@@ -27,7 +27,7 @@ public class DocumentsLibraryActivity extends BaseSpiceActivity {
     /**
      * Sets the status bar colour, then builds the list. It must run after recyclerView is bound.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         setupRecycler();
     }

@@ -71,7 +71,7 @@ public final class DocumentsLibraryActivity_
     }
 
     /**
-     * Back and filter listeners are attached only if those views exist. createProgressDialog must
+     * Back and filter listeners are attached only if those views exist. afterViews must
      * run last because it needs recyclerView set.
      */
     @Override
@@ -87,7 +87,7 @@ public final class DocumentsLibraryActivity_
         if (view_filter != null) {
             view_filter.setOnClickListener(new FilterClickListener(this));
         }
-        createProgressDialog();
+        afterViews();
     }
 
     public static DocumentsLibraryIntentBuilder intentBuilder(Context context) {

@@ -44,7 +44,7 @@ public final class EventDetailsActivity_ extends EventDetailsBaseActivity implem
         }
 
         // Tabs and pages are built only after tabLayout, viewPager and titleView are bound.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

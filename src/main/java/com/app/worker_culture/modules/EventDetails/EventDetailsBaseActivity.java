@@ -65,7 +65,7 @@ public class EventDetailsBaseActivity extends BaseSpiceActivity {
         tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
     }
 
-    public void createProgressDialog() {
+    public void afterViews() {
         titleView.setText(getString(R.string.activity_details));
         // Titles must be added before setupViewPager, because the adapter's page count reads
         // tabTitles.

@@ -90,7 +90,7 @@ public final class HomeActivity_ extends HomeMainActivity implements HasViews, O
             view6.setOnClickListener(new EventsOrderClickListener(this));
         // Runs after every content change, so each setContentView creates the progress dialog
         // again.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
 
     private HomePagerAdapter pagerAdapter;
     /**
-     * Set only by createProgressDialog. While it stays false, onResume refreshes the page
+     * Set only by afterViews. While it stays false, onResume refreshes the page
      * fragments directly.
      */
     boolean initialized;
@@ -309,7 +309,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
      * Marks the activity initialized, starts the offline, about and news loads, and wires search,
      * menu, pager and drawer. The pager is set up before selectHomeTab moves to page 0.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
 
         initialized = true;
         loadOfflineData();

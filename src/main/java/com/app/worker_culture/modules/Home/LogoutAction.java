@@ -18,7 +18,7 @@ class LogoutAction implements Runnable {
         // Cleared first, so the refresh that follows finds no session cookie.
         CookieManager.getInstance().removeAllCookie();
         ((HomeMainActivity) this.settingsPopup.getContext()).menuFragment.buildMenu();
-        ((HomeMainActivity) this.settingsPopup.getContext()).createProgressDialog();
+        ((HomeMainActivity) this.settingsPopup.getContext()).afterViews();
         ((HomeMainActivity) this.settingsPopup.getContext()).onResume();
         this.settingsPopup.dialog.dismiss();
     }

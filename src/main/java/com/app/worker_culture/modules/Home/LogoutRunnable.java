@@ -13,7 +13,7 @@ class LogoutRunnable implements Runnable {
     public void run() {
         // Clears every cookie, so the session check in onResume then reports logged out.
         CookieManager.getInstance().removeAllCookie();
-        // menuFragment is null until createProgressDialog runs.
+        // menuFragment is null until afterViews runs.
         if (homeActivity.menuFragment != null) {
             homeActivity.menuFragment.buildMenu();
             homeActivity.menuFragment.adapter.notifyDataSetChanged();

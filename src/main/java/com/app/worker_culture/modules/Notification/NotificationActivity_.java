@@ -75,14 +75,14 @@ public final class NotificationActivity_ extends NotificationBaseActivity
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // createProgressDialog below uses recyclerView, so the layout must contain
+        // afterViews below uses recyclerView, so the layout must contain
         // rlvNotification. imgCancel is optional and only gets a listener when present.
         recyclerView = (RecyclerView) hasViews.internalFindViewById(R.id.rlvNotification);
         View view_imgCancel = (View) hasViews.internalFindViewById(R.id.imgCancel);
         if (view_imgCancel != null) {
             view_imgCancel.setOnClickListener(new NotificationBackClickListener(this));
         }
-        createProgressDialog();
+        afterViews();
     }
 
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Notification list screen. NotificationActivity_ fills recyclerView before createProgressDialog
+ * Notification list screen. NotificationActivity_ fills recyclerView before afterViews
  * runs.
  */
 public class NotificationBaseActivity extends BaseSpiceActivity {
@@ -24,7 +24,7 @@ public class NotificationBaseActivity extends BaseSpiceActivity {
 
     private void setupRecycler() {
         adapter = new ReadyListAdapter();
-        // createProgressDialog fills items before calling this, so the adapter is built from four
+        // afterViews fills items before calling this, so the adapter is built from four
         // entries.
         adapter.appendItems(items);
         adapter.setLayoutId(R.layout.row_notification_item);
@@ -34,7 +34,7 @@ public class NotificationBaseActivity extends BaseSpiceActivity {
         recyclerView.setNestedScrollingEnabled(false);
     }
 
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.background_dark_blue_trans);
         items.add("item 1");
         items.add("item 2");

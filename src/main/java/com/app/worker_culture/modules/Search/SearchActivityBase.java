@@ -38,7 +38,7 @@ public class SearchActivityBase
         list.reload();
     }
 
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         queryInput.setText(query);
         // Shows the search icon when query is null or empty and the close icon otherwise.

@@ -37,7 +37,7 @@ public final class SearchActivity_
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         layoutInflater = ((LayoutInflater) getSystemService("layout_inflater"));
         appState = MainApplication_.getInstance();
-        // Must run before setContentView, so query is set when createProgressDialog copies it into
+        // Must run before setContentView, so query is set when afterViews copies it into
         // the input.
         injectExtras();
     }
@@ -69,7 +69,7 @@ public final class SearchActivity_
             backView.setOnClickListener(new SearchBackClickListener(this));
         }
         // Requires queryInput, searchButton and list to be assigned first.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

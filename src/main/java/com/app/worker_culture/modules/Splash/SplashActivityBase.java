@@ -40,7 +40,7 @@ public class SplashActivityBase extends BaseSpiceActivity {
     /**
      * NEW_TASK | CLEAR_TASK clears the task, so back from home does not return to the splash.
      */
-    final void createProgressDialog() {
+    final void openHome() {
         HomeActivity_.builder(this)
                 .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .start();

@@ -12,10 +12,10 @@ class SplashDelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.createProgressDialog();
+        activity.openHome();
         activity.delayPassed = true;
 
         if (activity.dataReady)
-            activity.createProgressDialog();
+            activity.openHome();
     }
 }

@@ -57,7 +57,7 @@ public class ScreenShotsActivityBase extends BaseSpiceActivity {
      * Null or empty imageUrls leaves the pager without an adapter. The position is applied only
      * after the adapter is attached.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
         if (imageUrls == null || imageUrls.size() == 0) {
             return;
         }

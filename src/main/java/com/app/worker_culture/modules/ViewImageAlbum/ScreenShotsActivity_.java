@@ -65,9 +65,9 @@ public final class ScreenShotsActivity_
 
     @Override
     public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
-        // viewPager must be assigned before createProgressDialog, which calls into it.
+        // viewPager must be assigned before afterViews, which calls into it.
         this.viewPager = ((BaseViewPager) hasViews.internalFindViewById(R.id.full_screen_pager));
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

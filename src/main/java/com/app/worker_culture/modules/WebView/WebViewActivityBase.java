@@ -31,7 +31,7 @@ public class WebViewActivityBase extends BaseSpiceActivity {
      * loaded. Otherwise, the favorite button is shown only when surveyId finds a survey and the
      * session cookie parses. Share is shown there only when isSurvey is true.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         if (mid != 0) {
             loadNews();

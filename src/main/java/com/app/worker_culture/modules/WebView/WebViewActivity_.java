@@ -15,7 +15,7 @@ import com.app.worker_culture.app.MainApplication_;
 
 /**
  * Fills fields from extras, wires the back, favorite and share buttons, then loads content through
- * createProgressDialog.
+ * afterViews.
  */
 public final class WebViewActivity_
         extends WebViewActivityBase
@@ -91,7 +91,7 @@ public final class WebViewActivity_
             this.shareButton.setOnClickListener(new ShareClickListener(this));
         }
         // Called last so the title, web view and buttons are assigned before loading touches them.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

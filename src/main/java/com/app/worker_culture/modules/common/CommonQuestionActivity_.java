@@ -88,7 +88,7 @@ public final class CommonQuestionActivity_
             }
         }
         // This must run after the lookups above, because it uses titleView and recyclerView.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.app.worker_culture.modules.base.BaseSpiceActivity;
 import com.mellevia.recycleview.LayoutType;
 
 /**
- * FAQ list screen. recyclerView and titleView must be bound before createProgressDialog or
+ * FAQ list screen. recyclerView and titleView must be bound before afterViews or
  * onResume runs.
  */
 public class CommonQuestionListBase extends BaseSpiceActivity {
@@ -34,7 +34,7 @@ public class CommonQuestionListBase extends BaseSpiceActivity {
     /**
      * Sets the status bar and title, then configures and loads the list.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         titleView.setText(getString(R.string.common_question_st));
         loadList();

@@ -74,7 +74,7 @@ public class ContactActivityBase extends BaseSpiceActivity implements OnMapReady
      * Runs after the views are bound, because titleView must already be set. It starts the
      * constants request.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         loadConstants();
         titleView.setText(getString(R.string.contact_us_st));

@@ -46,7 +46,7 @@ public final class ContactActivity_
 
     /**
      * Looks up views through internalFindViewById(int). Any view missing from the layout stays null and gets no
-     * listener. createProgressDialog runs last because it writes to titleView.
+     * listener. afterViews runs last because it writes to titleView.
      */
     @Override
     public void onViewChanged(HasViews objectGraph)
@@ -69,7 +69,7 @@ public final class ContactActivity_
         if(view3 != null) view3.setOnClickListener(new TwitterClickListener(ContactActivity_.this));
         if(view4 != null) view4.setOnClickListener(new UnavailableClickListener(ContactActivity_.this));
         if(view5 != null) view5.setOnClickListener(new BackClickListener(ContactActivity_.this));
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

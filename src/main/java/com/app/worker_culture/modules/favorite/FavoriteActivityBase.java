@@ -48,7 +48,7 @@ public class FavoriteActivityBase extends BaseSpiceActivity {
      * The list is configured and built before loading starts, so appended data always has an
      * adapter to notify.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         recyclerView.setItemLayoutId(R.layout.row_favorite);
         recyclerView.setEmptyTitle(getString(R.string.no_data_to_show));

@@ -40,7 +40,7 @@ public final class FavoriteActivity_
     }
 
     /**
-     * A missing back button simply gets no listener. createProgressDialog runs last because it
+     * A missing back button simply gets no listener. afterViews runs last because it
      * configures recyclerView.
      */
     @Override
@@ -51,7 +51,7 @@ public final class FavoriteActivity_
         if (view != null) {
             view.setOnClickListener(new FavoriteBackClickListener(FavoriteActivity_.this));
         }
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ChangeLanguageActivity_ extends ChangeLanguageBaseActivity
       filterView.setOnClickListener(new FilterClickListener(this));
     }
     // Builds the language list, so this runs again on every setContentView call.
-    createProgressDialog();
+    afterViews();
   }
 
   @Override

@@ -37,7 +37,7 @@ public class ChangeLanguageBaseActivity extends BaseSpiceActivity {
     /**
      * Sets the status bar colour and builds the language list. It is called from view binding.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         setupList();
     }

@@ -10,7 +10,7 @@ import com.app.worker_culture.modules.base.BaseSpiceActivity;
 
 /**
  * Base class for pages shown in a WebView. titleView, webView, progressBar and the extras must all
- * be set before createProgressDialog runs.
+ * be set before afterViews runs.
  */
 public class WebViewActivity extends BaseSpiceActivity {
 
@@ -29,7 +29,7 @@ public class WebViewActivity extends BaseSpiceActivity {
     String title = "";
     boolean isRegister = false;
 
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         titleView.setText(title);
         webView.setWebViewClient(new LoginWebViewClient(this));

@@ -61,7 +61,7 @@ public final class WebViewLoginActivity_ extends WebViewActivity implements HasV
     }
 
     /**
-     * createProgressDialog must come last because it uses titleView, webView and the extras.
+     * afterViews must come last because it uses titleView, webView and the extras.
      * LoginWebViewClient also needs progressBar bound before the first page load.
      */
     @Override
@@ -74,7 +74,7 @@ public final class WebViewLoginActivity_ extends WebViewActivity implements HasV
         if (view != null) {
             view.setOnClickListener(new BackButtonListener(this));
         }
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class DocumentsDetailsActivity_ extends DocumentsDetailsBaseActivit
             shareView.setOnClickListener(new ShareClickListener(this));
         }
 
-        // Loading starts only after binding, because createProgressDialog writes to titleView and
+        // Loading starts only after binding, because afterViews writes to titleView and
         // pdfView.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class DocumentsDetailsActivity_ extends DocumentsDetailsBaseActivit
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        // Every setContentView overload rebinds the views and calls createProgressDialog again.
+        // Every setContentView overload rebinds the views and calls afterViews again.
         this.viewNotifier.notifyViewChanged((HasViews) this);
     }
 
@@ -108,7 +108,7 @@ public final class DocumentsDetailsActivity_ extends DocumentsDetailsBaseActivit
     public void setIntent(Intent newIntent) {
         super.setIntent(newIntent);
         // Only documentId is refreshed here. An attachment that is already loaded is kept, since
-        // createProgressDialog fetches only when attachment is null.
+        // afterViews fetches only when attachment is null.
         loadExtras();
     }
 }

@@ -37,7 +37,7 @@ public class DocumentsDetailsBaseActivity extends BaseSpiceActivity implements O
         progressBar.setVisibility(View.GONE);
     }
 
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         // The database lookup by documentId happens only when no attachment is already held.
         if (this.attachment == null) {

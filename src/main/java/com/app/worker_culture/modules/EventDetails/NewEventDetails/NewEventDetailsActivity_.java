@@ -60,7 +60,7 @@ public final class NewEventDetailsActivity_
 
     /**
      * Runs after every setContentView. Views absent from the layout stay null, and back and share
-     * get listeners only if found. It ends with createProgressDialog, so binding starts only once
+     * get listeners only if found. It ends with afterViews, so binding starts only once
      * the views exist.
      */
     @Override
@@ -86,7 +86,7 @@ public final class NewEventDetailsActivity_
         if (view1 != null) {
             view1.setOnClickListener(new ShareClickListener(this));
         }
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

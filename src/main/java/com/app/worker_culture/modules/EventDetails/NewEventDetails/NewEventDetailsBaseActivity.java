@@ -138,7 +138,7 @@ public class NewEventDetailsBaseActivity extends BaseSpiceActivity
      * Shows the favorite button when allowed and binds the cached event, or loads it from the server.
      */
 
-    public void createProgressDialog() {
+    public void afterViews() {
         // Depends only on login state at the moment of binding.
         favoriteButton.setVisibility( WorkerApplication.prefs.isLoggedIn().get() ? View.VISIBLE : View.GONE );
         // Keeps an event already held; the cache is consulted only while it is null.

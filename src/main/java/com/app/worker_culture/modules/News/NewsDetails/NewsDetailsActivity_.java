@@ -102,7 +102,7 @@ public final class NewsDetailsActivity_ extends NewsDetailsBaseActivity
     }
 
     /**
-     * createProgressDialog runs last because it uses favoriteButton and the views found above.
+     * afterViews runs last because it uses favoriteButton and the views found above.
      */
     @Override
     public void onViewChanged(HasViews finder) {
@@ -148,7 +148,7 @@ public final class NewsDetailsActivity_ extends NewsDetailsBaseActivity
 
         }
 
-        createProgressDialog();
+        afterViews();
 
     }
 

@@ -140,7 +140,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
      * Shows the favorite button only when a session cookie exists for WebViewActivity.BASE_URL. It
      * then binds the local record or requests it remotely.
      */
-    public void createProgressDialog() {
+    public void afterViews() {
 
         favoriteButton.setVisibility(WorkerApplication.parseSessionCookie(WebViewActivity.BASE_URL) ? View.VISIBLE : View.GONE);
 

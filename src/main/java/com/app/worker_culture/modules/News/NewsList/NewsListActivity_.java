@@ -74,14 +74,14 @@ public final class NewsListActivity_ extends NewsListBaseActivity
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // createProgressDialog below uses recyclerView, so the layout must contain wlv_news.
+        // afterViews below uses recyclerView, so the layout must contain wlv_news.
         // ib_back is optional and only gets a listener when present.
         recyclerView = (WebRecyclerView) hasViews.internalFindViewById(R.id.wlv_news);
         View view_ib_back = (View) hasViews.internalFindViewById(R.id.ib_back);
         if (view_ib_back != null) {
             view_ib_back.setOnClickListener(new NewsBackClickListener(this));
         }
-        createProgressDialog();
+        afterViews();
     }
 
 }

@@ -7,7 +7,7 @@ import com.app.worker_culture.modules.base.BaseSpiceActivity;
 import com.mellevia.recycleview.LayoutType;
 
 /**
- * Holds the news list state. NewsListActivity_ fills recyclerView before createProgressDialog
+ * Holds the news list state. NewsListActivity_ fills recyclerView before afterViews
  * calls setupRecycler.
  */
 public class NewsListBaseActivity extends BaseSpiceActivity {
@@ -28,7 +28,7 @@ public class NewsListBaseActivity extends BaseSpiceActivity {
         recyclerView.reload();
     }
 
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar2);
         setupRecycler();
     }

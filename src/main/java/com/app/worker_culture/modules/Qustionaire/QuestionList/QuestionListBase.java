@@ -8,7 +8,7 @@ import com.app.worker_culture.modules.base.BaseSpiceActivity;
 import com.mellevia.recycleview.LayoutType;
 
 /**
- * Questionnaire list logic. list must be assigned before createProgressDialog or onResume runs.
+ * Questionnaire list logic. list must be assigned before afterViews or onResume runs.
  */
 public class QuestionListBase
     extends BaseSpiceActivity
@@ -28,7 +28,7 @@ public class QuestionListBase
         list.reload();
     }
 
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         setupList();
     }

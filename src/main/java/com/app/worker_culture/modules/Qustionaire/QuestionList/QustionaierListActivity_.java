@@ -55,7 +55,7 @@ public final class QustionaierListActivity_
             filterView.setOnClickListener(new FilterClickListener(this));
         }
         // Must come after list is assigned, because setupList dereferences it.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class QuestionDetailsActivity_
         // Listeners registered during init_ go to this activity's notifier
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         // Extras are read in init_, before super.onCreate and before setContentView, so questionId
-        // is already set when onViewChanged calls createProgressDialog.
+        // is already set when onViewChanged calls afterViews.
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
@@ -114,7 +114,7 @@ public final class QuestionDetailsActivity_
         }
         // Runs last because it uses titleView, bodyView, progressBar and favoriteButton, all bound
         // above.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

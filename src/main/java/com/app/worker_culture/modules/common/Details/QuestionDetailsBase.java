@@ -80,7 +80,7 @@ public class QuestionDetailsBase extends BaseSpiceActivity {
         progressBar.setVisibility(View.GONE);
     }
 
-    public void createProgressDialog() {
+    public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         // The favorite button is shown only to logged-in users.
         favoriteButton.setVisibility((Boolean) WorkerApplication.prefs.isLoggedIn().get() ? View.VISIBLE : View.GONE);

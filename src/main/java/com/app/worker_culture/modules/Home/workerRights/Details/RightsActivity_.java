@@ -78,7 +78,7 @@ public final class RightsActivity_
         }
         // Called last, after every view field is assigned, because it reads favoriteButton and
         // loads data into the other views.
-        createProgressDialog();
+        afterViews();
     }
 
     @Override

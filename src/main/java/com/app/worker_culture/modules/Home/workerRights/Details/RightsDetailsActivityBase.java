@@ -154,7 +154,7 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
         newsController.getNewsById(WorkerApplication.getCurrentScreen().getSpiceManager(), rightId, new NewsByIdListener(this));
     }
 
-    void createProgressDialog() {
+    void afterViews() {
         // The favorite button is shown only when parseSessionCookie returns true for BASE_URL.
         // Data loads either way.
         favoriteButton.setVisibility(WorkerApplication.parseSessionCookie(WebViewActivity.BASE_URL)?View.VISIBLE:View.GONE);
