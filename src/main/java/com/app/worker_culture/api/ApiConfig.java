@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import com.app.worker_culture.Utils.DeviceHeaders;
 import com.app.worker_culture.app.WorkerApplication;
-import com.app.worker_culture.setup.ApiConfig2;
+import com.app.worker_culture.setup.ApiClientConfig;
 
 import java.util.Map;
 
 import retrofit.RequestInterceptor;
 import retrofit.RequestInterceptor.RequestFacade;
 
-public class ApiConfig implements ApiConfig2 {
+public class ApiConfig implements ApiClientConfig {
 
   public static final String API_URL = "https://laboreducation.example";
 

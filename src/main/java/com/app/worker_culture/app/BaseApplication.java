@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.app.worker_culture.Utils.TypefaceUtil;
 import com.app.worker_culture.setup.ApiClient;
-import com.app.worker_culture.setup.ApiConfig2;
+import com.app.worker_culture.setup.ApiClientConfig;
 import com.app.worker_culture.setup.FrescoInitializer;
 import com.app.worker_culture.setup.JsonConfigurator;
 import com.app.worker_culture.setup.RealmManager;
@@ -37,6 +37,6 @@ public abstract class BaseApplication extends Application {
         ApiClient.initialize(this, createConfig());
     }
 
-    protected abstract ApiConfig2 createConfig();
+    protected abstract ApiClientConfig createConfig();
 
 }

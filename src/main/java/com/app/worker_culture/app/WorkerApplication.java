@@ -27,7 +27,7 @@ import com.app.worker_culture.api.ApiConfig;
 import com.app.worker_culture.modules.base.BaseLinearLayout;
 import com.app.worker_culture.modules.base.BaseSpiceActivity;
 import com.app.worker_culture.modules.filter.FilterView;
-import com.app.worker_culture.setup.ApiConfig2;
+import com.app.worker_culture.setup.ApiClientConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -239,7 +239,7 @@ public class WorkerApplication extends BaseApplication {
     }
 
     @Override
-    protected ApiConfig2 createConfig() {
+    protected ApiClientConfig createConfig() {
         return new ApiConfig();
     }
 

@@ -45,7 +45,7 @@ public class ApiClient {
      * The timeouts go on the shared httpClient before it is wrapped. All builder settings must be
      * in place before initRestAdapter.
      */
-    public static void initialize(Context context, ApiConfig2 apiConfig) {
+    public static void initialize(Context context, ApiClientConfig apiConfig) {
         if (apiConfig == null)
             throw new RuntimeException("IApiInterface can not be null!");
 

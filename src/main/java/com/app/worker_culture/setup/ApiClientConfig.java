@@ -5,7 +5,7 @@ import retrofit.RequestInterceptor;
 /**
  * Gives ApiClient.initialize its endpoint and interceptor; null is rejected.
  */
-public interface ApiConfig2 {
+public interface ApiClientConfig {
     RequestInterceptor getInterCeptor();
 
     String getUrlPath();
