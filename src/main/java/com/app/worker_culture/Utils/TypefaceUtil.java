@@ -110,7 +110,7 @@ public class TypefaceUtil {
             // below, and the fields set above keep their new values.
             final Method method = Typeface.class.getDeclaredMethod("setDefault", Typeface.class);
             method.setAccessible(true);
-            method.invoke(null, (Typeface) createTypeface("molarabic_regular.ttf", 8));
+            method.invoke(null, createTypeface("molarabic_regular.ttf", 8));
 
         } catch (final Exception e) {
             e.printStackTrace();

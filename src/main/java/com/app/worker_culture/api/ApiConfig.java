@@ -44,7 +44,7 @@ public class ApiConfig implements ApiClientConfig {
       // Device headers are added to every request, after Authorization.
       Map<String, String> hashMap = DeviceHeaders.buildHeaders();
       for (String str : hashMap.keySet()) {
-        request.addHeader(str, (String) hashMap.get(str));
+        request.addHeader(str, hashMap.get(str));
       }
 
 

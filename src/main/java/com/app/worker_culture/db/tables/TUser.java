@@ -125,7 +125,7 @@ public class TUser extends RealmObject {
         {
             TUser user = RealmManager.realm.where(TUser.class)
                     .equalTo(COLUMN_b_enabled , true).and()
-                    .equalTo(COLUMN_PK_I_ID , (Long) WorkerApplication.prefs.getUserLoginId().get())
+                    .equalTo(COLUMN_PK_I_ID , WorkerApplication.prefs.getUserLoginId().get())
                     .findFirst();
             return RealmManager.realm.copyFromRealm(user);
         }

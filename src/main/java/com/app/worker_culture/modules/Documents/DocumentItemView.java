@@ -56,12 +56,12 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
      */
     private void addToFavorites(int id) {
         WorkerApplication.getCurrentScreen().showProgressDialog("");
-        ApiClient.getService(FavoriteController.class).addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteCallback(this));
+        ApiClient.getService(FavoriteController.class).addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteCallback(this));
     }
 
     private void removeFromFavorites(int id) {
         WorkerApplication.getCurrentScreen().showProgressDialog("");
-        ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
+        ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
     }
 
     private b.a.a.c.a_2 createDownloadListener() {

@@ -38,7 +38,7 @@ class DocumentsAdapter extends RequestHandler {
         super.onPageStarted(start, size);
         // Passes size as the page size and start as the offset, newest first ("DESC"). This object
         // receives the response.
-        ApiClient.getService(DocsController.class).getAllDocs(WorkerApplication.getCurrentScreen().getSpiceManager(), size, "DESC", start, WorkerApplication.getLanguage(this.activity), (String) WorkerApplication.prefs.getAccessToken().get(), this);
+        ApiClient.getService(DocsController.class).getAllDocs(WorkerApplication.getCurrentScreen().getSpiceManager(), size, "DESC", start, WorkerApplication.getLanguage(this.activity), WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override

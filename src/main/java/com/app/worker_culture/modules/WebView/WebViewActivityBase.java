@@ -85,7 +85,7 @@ public class WebViewActivityBase extends BaseSpiceActivity {
         ApiClient.getService(FavoriteController.class)
                 .addFavorite(
                         WorkerApplication.getCurrentScreen().getSpiceManager(),
-                        (String) WorkerApplication.prefs.getAccessToken().get(),
+                        WorkerApplication.prefs.getAccessToken().get(),
                         String.valueOf(id), new FavoriteAddCallback(this));
     }
 
@@ -95,7 +95,7 @@ public class WebViewActivityBase extends BaseSpiceActivity {
         ApiClient.getService(FavoriteController.class)
                 .removeFavorite(
                         WorkerApplication.getCurrentScreen().getSpiceManager(),
-                        (String) WorkerApplication.prefs.getAccessToken().get(),
+                        WorkerApplication.prefs.getAccessToken().get(),
                         String.valueOf(id), new FavoriteRemoveCallback(this));
     }
 

@@ -39,7 +39,7 @@ class QuestionPageAdapter extends RequestHandler {
         // this adapter receives the reply. With a page size of 20, offset 40 asks for the third
         // page.
         ApiClient.getService(FAQController.class).getAllFAQ(WorkerApplication.getCurrentScreen().getSpiceManager(), limit, "DESC", offset,
-                WorkerApplication.getLanguage(activity), ((String) WorkerApplication.prefs.getAccessToken().get()), this);
+                WorkerApplication.getLanguage(activity), WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class FavoriteActivityBase extends BaseSpiceActivity {
 
     private void loadFavorites() {
         ApiClient.getService(FavoriteController.class).getAllFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(),
-                (String) WorkerApplication.prefs.getAccessToken().get(), new FavoriteLoadCallback(this));
+                WorkerApplication.prefs.getAccessToken().get(), new FavoriteLoadCallback(this));
     }
 
     /**

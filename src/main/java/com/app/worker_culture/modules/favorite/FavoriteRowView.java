@@ -144,7 +144,7 @@ public class FavoriteRowView extends LinearLayout implements ViewBinder {
     private void deleteFavorite(int id) {
         WorkerApplication.getCurrentScreen().showProgressDialog("");
         ApiClient.getService(FavoriteController.class).removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(),
-        		(String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
+        		WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
     }
 
     public void unfavorite() {

@@ -118,13 +118,13 @@ public class NewEventDetailsBaseActivity extends BaseSpiceActivity
     private void addFavorite( int id ) {
         showProgressDialog( "" );
         ApiClient.getService( FavoriteController.class ).addFavorite( WorkerApplication.getCurrentScreen().getSpiceManager(),
-                (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteListener( this ) );
+                WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteListener( this ) );
     }
 
     private void removeFavorite( int id ) {
         showProgressDialog( "" );
         ApiClient.getService( FavoriteController.class ).removeFavorite( WorkerApplication.getCurrentScreen().getSpiceManager(),
-                (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteListener( this ) );
+                WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteListener( this ) );
     }
 
     /**

@@ -85,7 +85,7 @@ public class EventCalendarFragment extends BaseFragment {
         ApiClient.getService(EventsController.class).getAllEventFromTo(WorkerApplication.getCurrentScreen().getSpiceManager(),
                 DateFormats.isoDate.format(fromDate.getTime()),
                 DateFormats.isoDate.format(toDate.getTime()),
-                1000, "DESC", 1, WorkerApplication.getLanguage(getActivity()), (String) WorkerApplication.prefs.getAccessToken().get(), new EventsRequestListener(this));
+                1000, "DESC", 1, WorkerApplication.getLanguage(getActivity()), WorkerApplication.prefs.getAccessToken().get(), new EventsRequestListener(this));
     }
 
     /**

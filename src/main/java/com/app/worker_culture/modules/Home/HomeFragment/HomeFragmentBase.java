@@ -48,7 +48,7 @@ public class HomeFragmentBase extends BaseFragment {
 
     private void loadNews() {
         ApiClient.getService(NewsController.class).getAllNews(
-                WorkerApplication.getCurrentScreen().getSpiceManager(), 6, "DESC", 1, WorkerApplication.getLanguage(getActivity()), (String) WorkerApplication.prefs.getAccessToken().get(), new NewsLoadCallback(this));
+                WorkerApplication.getCurrentScreen().getSpiceManager(), 6, "DESC", 1, WorkerApplication.getLanguage(getActivity()), WorkerApplication.prefs.getAccessToken().get(), new NewsLoadCallback(this));
 
     }
 

@@ -116,7 +116,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
         showProgressDialog("");
 
         ApiClient.getService(FavoriteController.class)
-                .addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), "" + nid, new AddFavoriteCallback(this));
+                .addFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.getAccessToken().get(), "" + nid, new AddFavoriteCallback(this));
 
     }
 
@@ -125,7 +125,7 @@ public class NewsDetailsBaseActivity extends BaseSpiceActivity {
         showProgressDialog("");
 
         ApiClient.getService(FavoriteController.class)
-                .removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), (String) WorkerApplication.prefs.getAccessToken().get(), "" + nid, new RemoveFavoriteCallback(this));
+                .removeFavorite(WorkerApplication.getCurrentScreen().getSpiceManager(), WorkerApplication.prefs.getAccessToken().get(), "" + nid, new RemoveFavoriteCallback(this));
 
     }
 

@@ -37,7 +37,7 @@ class NewsDataSource extends RequestHandler {
         super.onPageStarted(offset, limit);
         // Requests newest first ("DESC"). The user id, language and stored token go with every
         // call, and this handler receives the response.
-        ApiClient.getService(NewsController.class).getAllNews(WorkerApplication.getCurrentScreen().getSpiceManager(), limit, "DESC", offset, WorkerApplication.getLanguage(activity), (String) WorkerApplication.prefs.getAccessToken().get(), this);
+        ApiClient.getService(NewsController.class).getAllNews(WorkerApplication.getCurrentScreen().getSpiceManager(), limit, "DESC", offset, WorkerApplication.getLanguage(activity), WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override

@@ -39,14 +39,14 @@ public class QuestionDetailsBase extends BaseSpiceActivity {
         showProgressDialog("");
         ApiClient.getService(FavoriteController.class).addFavorite(
                 WorkerApplication.getCurrentScreen().getSpiceManager()
-                , ((String) WorkerApplication.prefs.getAccessToken().get()), String.valueOf(questionId), new AddFavoriteCallback(this));
+                , WorkerApplication.prefs.getAccessToken().get(), String.valueOf(questionId), new AddFavoriteCallback(this));
     }
 
     private void removeFavorite(int questionId) {
         showProgressDialog("");
         ApiClient.getService(FavoriteController.class).removeFavorite(
                 WorkerApplication.getCurrentScreen().getSpiceManager()
-                , ((String) WorkerApplication.prefs.getAccessToken().get()), String.valueOf(questionId), new RemoveFavoriteCallback(this));
+                , WorkerApplication.prefs.getAccessToken().get(), String.valueOf(questionId), new RemoveFavoriteCallback(this));
     }
 
     private void loadNews() {
@@ -83,7 +83,7 @@ public class QuestionDetailsBase extends BaseSpiceActivity {
     public void afterViews() {
         WorkerApplication.setStatusBar(R.color.dark_icons_status_bar);
         // The favorite button is shown only to logged-in users.
-        favoriteButton.setVisibility((Boolean) WorkerApplication.prefs.isLoggedIn().get() ? View.VISIBLE : View.GONE);
+        favoriteButton.setVisibility(WorkerApplication.prefs.isLoggedIn().get() ? View.VISIBLE : View.GONE);
         // The local table lookup is skipped if a question is already set.
         if (question == null) {
             this.question = TQuastions.getByID(questionId);

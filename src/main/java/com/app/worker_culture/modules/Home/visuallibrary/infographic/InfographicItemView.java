@@ -60,15 +60,15 @@ public class InfographicItemView extends LinearLayout implements ViewBinder<Obje
             // Heights scale the stored screen width preference and are truncated to int. With width
             // 100, even positions get 120 and odd multiples of three get 150. Other positions keep
             // the container's original height.
-            lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.2);
+            lp.height = (int) (WorkerApplication.prefs.getScreenWidth().get()*1.2);
             imageContainer.setLayoutParams(lp);
         } else if(position%3 == 0){
             lp = imageContainer.getLayoutParams();
-            lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.5);
+            lp.height = (int) (WorkerApplication.prefs.getScreenWidth().get()*1.5);
             imageContainer.setLayoutParams(lp);
         } else if(position%4 == 0){
             lp = imageContainer.getLayoutParams();
-            lp.height = (int) (((Integer) WorkerApplication.prefs.getScreenWidth().get()).intValue()*1.8);
+            lp.height = (int) (WorkerApplication.prefs.getScreenWidth().get()*1.8);
             imageContainer.setLayoutParams(lp);
         } else {
             lp = imageContainer.getLayoutParams();

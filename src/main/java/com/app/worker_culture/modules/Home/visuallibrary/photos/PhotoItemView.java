@@ -96,7 +96,7 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
         ApiClient.getService(FavoriteController.class)
                 .addFavorite(
                         WorkerApplication.getCurrentScreen().getSpiceManager(),
-                        (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteCallback(this));
+                        WorkerApplication.prefs.getAccessToken().get(), id + "", new AddFavoriteCallback(this));
 
     }
 
@@ -105,7 +105,7 @@ public class PhotoItemView extends LinearLayout implements ViewBinder<Object> {
         ApiClient.getService(FavoriteController.class)
                 .removeFavorite(
                         WorkerApplication.getCurrentScreen().getSpiceManager(),
-                        (String) WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
+                        WorkerApplication.prefs.getAccessToken().get(), id + "", new RemoveFavoriteCallback(this));
 
     }
 }

@@ -42,7 +42,7 @@ class PhotosAdapter extends RequestHandler {
                         pageCnt, "DESC",
                         delegatorType,
                         WorkerApplication.getLanguage(fragment.getActivity()),
-                        (String) WorkerApplication.prefs.getAccessToken().get(), this);
+                        WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override

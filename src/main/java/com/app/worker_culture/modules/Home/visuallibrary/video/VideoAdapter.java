@@ -30,7 +30,7 @@ class VideoAdapter extends RequestHandler {
                         pageSize, "DESC",
                         page,
                         WorkerApplication.getLanguage(fragment.getActivity()),
-                        (String) WorkerApplication.prefs.getAccessToken().get(), this);
+                        WorkerApplication.prefs.getAccessToken().get(), this);
     }
 
     @Override
