@@ -34,7 +34,7 @@ public class TypefaceUtil {
     private void overrideFonts(Map<String, Typeface> newMap) {
         // On API 21 and above, families are looked up by name in sSystemFontMap. Older versions
         // only have the static fields.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 final Field staticField = Typeface.class.getDeclaredField("sSystemFontMap");
                 staticField.setAccessible(true);

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.modules.Splash.SplashActivity_;
 import com.google.android.material.snackbar.Snackbar;
@@ -89,7 +91,7 @@ public  enum StatusCodes {
                   WorkerApplication.getCurrentScreen().finishAffinity();
 
                 }
-              },1);
+              }, SweetAlertDialog.ERROR_TYPE);
   }
   private  void  showSnake(final Context context,
                              String message,

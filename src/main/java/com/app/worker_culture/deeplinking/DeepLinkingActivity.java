@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.CommonUtils;
 import com.app.worker_culture.api.controllers.NewsController;
@@ -178,7 +180,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
                 } else {
                     // Only the message remains, and FinishActivityRunnable closes this screen
                     // afterwards.
-                    WorkerApplication.showMessage(getString(R.string.no_data_exist), new FinishActivityRunnable(this), 3);
+                    WorkerApplication.showMessage(getString(R.string.no_data_exist), new FinishActivityRunnable(this), SweetAlertDialog.WARNING_TYPE);
                 }
             } else {
                 //Open the matching details screen
@@ -193,7 +195,7 @@ public class DeepLinkingActivity extends BaseSpiceActivity {
                 } else if (uri.toString().contains("survey")) {
                     openSurveyDetails();
                 } else {
-                    WorkerApplication.showMessage(getString(R.string.no_data_exist), new FinishActivityRunnable(this), 3);
+                    WorkerApplication.showMessage(getString(R.string.no_data_exist), new FinishActivityRunnable(this), SweetAlertDialog.WARNING_TYPE);
                 }
             }
         }

@@ -37,7 +37,7 @@ public class AlertDialogHelper {
             .c(detail);
 
     // This option is applied only on API level 16 and above.
-    if (Build.VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       builder.b(true);
     }
 

@@ -20,6 +20,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.CommonUtils;
@@ -100,7 +103,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
 
     private void setupViewPager() {
         // Pages come from HomePagerAdapter, which defines five positions, 0 to 4.
-        pagerAdapter = new HomePagerAdapter(this, getSupportFragmentManager(), 1);
+        pagerAdapter = new HomePagerAdapter(this, getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOffscreenPageLimit(5);
     }
@@ -269,7 +272,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
     public void onCreate(Bundle savedInstanceState) {
         // setStatusBarColor exists only from API 21 and needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         // without the translucent flag. Older versions fall back to a translucent status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
@@ -400,7 +403,7 @@ public class HomeMainActivity extends BaseSpiceActivity {
             // logout
             WorkerApplication.showActionMessage(getString(R.string.alart_title_logout),
                     getString(R.string.alart_msg_logout),
-                    new LogoutRunnable(this), 3);
+                    new LogoutRunnable(this), SweetAlertDialog.WARNING_TYPE);
 
         } else {
             //login

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.app.worker_culture.R;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.modules.base.BaseLinearLayout;
@@ -90,7 +92,7 @@ public class HomeSettingsPopup extends BaseLinearLayout {
     void logout() {
         if (WorkerApplication.parseSessionCookie(WebViewActivity.BASE_URL + WorkerApplication.getLanguage(getContext()) + "/" + WebViewActivity.SSO_PATH)) {
             WorkerApplication.showActionMessage(getContext().getString(R.string.alart_title_logout), getContext().getString(R.string.alart_msg_logout),
-                    new LogoutAction(this), 3);
+                    new LogoutAction(this), SweetAlertDialog.WARNING_TYPE);
         } else {
             WebViewLoginActivity_.builder(getContext()).setUrl(WebViewActivity.SSO_PATH).start();
             dialog.dismiss();

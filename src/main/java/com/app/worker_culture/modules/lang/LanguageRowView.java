@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.app.worker_culture.R;
 import com.app.worker_culture.app.WorkerApplication;
 import com.mellevia.recycleview.ViewBinder;
@@ -45,7 +47,7 @@ public class LanguageRowView extends FrameLayout implements ViewBinder {
     void confirmLanguageChange() {
         if (!language.isChecked()) {
             WorkerApplication.showActionMessage("", getContext().getString(R.string.do_you_want_to_change_lang),
-                    new ChangeLanguageRunnable(this), 3);
+                    new ChangeLanguageRunnable(this), SweetAlertDialog.WARNING_TYPE);
         }
     }
 

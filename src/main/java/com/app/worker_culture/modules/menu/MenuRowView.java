@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.app.worker_culture.R;
 import com.app.worker_culture.app.WorkerApplication;
 import com.app.worker_culture.modules.Home.HomeMainActivity;
@@ -90,7 +92,7 @@ public class MenuRowView extends LinearLayout implements ViewBinder {
                 // Clearing the session is handed to the message as LogoutRunnable instead of
                 // running here.
                 WorkerApplication.showActionMessage(getContext().getString(R.string.alart_title_logout),
-                        getContext().getString(R.string.alart_msg_logout), new LogoutRunnable(this), 3);
+                        getContext().getString(R.string.alart_msg_logout), new LogoutRunnable(this), SweetAlertDialog.WARNING_TYPE);
                 break;
 
         }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.app.worker_culture.R;
 import com.app.worker_culture.Utils.CommonUtils;
 import com.app.worker_culture.app.WorkerApplication;
@@ -46,7 +48,7 @@ public class DocumentsDetailsBaseActivity extends BaseSpiceActivity implements O
         if (attachment == null) {
             // With no row for documentId, a message is shown and the activity finishes through
             // FinishActivityRunnable.
-            WorkerApplication.showMessage(getString(R.string.no_data_exist), new FinishActivityRunnable(this), 3);
+            WorkerApplication.showMessage(getString(R.string.no_data_exist), new FinishActivityRunnable(this), SweetAlertDialog.WARNING_TYPE);
             return;
         }
         this.titleView.setText(attachment.getTitle());
