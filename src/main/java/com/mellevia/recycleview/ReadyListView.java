@@ -164,8 +164,7 @@ public class ReadyListView extends RelativeLayout {
     }
 
     public <T> boolean addData(List<T> objects, boolean duplicateItems) {
-        boolean changed = adapter.appendUniqueItems(objects, duplicateItems);
-        return changed;
+        return adapter.appendUniqueItems(objects, duplicateItems);
     }
 
     public void setItemLayoutId(int itemLayoutId) {

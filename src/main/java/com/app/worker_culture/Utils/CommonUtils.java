@@ -41,9 +41,7 @@ public abstract class CommonUtils {
         // 0.5 gives ".50".
         DecimalFormat myFormatter = (DecimalFormat) NumberFormat.getNumberInstance(Locale.ENGLISH);
         myFormatter.applyPattern("#.00");
-        String output = myFormatter.format(d);
-
-        return output;
+        return myFormatter.format(d);
     }
 
     /**
@@ -51,8 +49,7 @@ public abstract class CommonUtils {
      */
     public static String buildUrl(Context context, String category, String postId) {
         String language = WorkerApplication.getLanguage(context);
-        String fullUrl = "https://learning-portal.example/" + language + "/" + category + "/" + postId;
-        return fullUrl;
+        return "https://learning-portal.example/" + language + "/" + category + "/" + postId;
     }
 
     public static String getYoutubeIdFromUrl(String url) {
@@ -85,8 +82,7 @@ public abstract class CommonUtils {
         if (date == null)
             return "";
 
-        String s = dateFormat.format(date);
-        return s;
+        return dateFormat.format(date);
 
     }
 
@@ -271,8 +267,7 @@ public abstract class CommonUtils {
      */
     public static String getYoutubeThumbnail(String videoUrl) {
         //http://img.youtube.com/vi/ZhHOVyZJHMQ/0.jpg
-        String thumbnailUrl = "http://img.youtube.com/vi/" + getYoutubeVideoId(videoUrl) + "/0.jpg";
-        return thumbnailUrl;
+        return "http://img.youtube.com/vi/" + getYoutubeVideoId(videoUrl) + "/0.jpg";
     }
 
 
@@ -310,8 +305,7 @@ public abstract class CommonUtils {
         if(videoUrl.toLowerCase().contains("youtu.be")){
             int indexSlash = videoUrl.lastIndexOf("/");
 
-            videoUrl = videoUrl.substring(indexSlash + 1).split("[?&#]")[0];
-            return videoUrl;
+            return videoUrl.substring(indexSlash + 1).split("[?&#]")[0];
         }
 
         Pattern pattern = Pattern.compile(

@@ -298,14 +298,12 @@ public class TAbout extends RealmObject implements com_app_worker_culture_db_tab
      * yields an empty list instead of propagating.
      */
     public static List<TAbout> GetAll(int pageNo, int perPage) {
-        List<TAbout> arrayList;
         try {
             return RealmManager.paginate(RealmManager.realm.a(TAbout.class)
                     .a(COLUMN_lang, WorkerApplication.getLanguage(WorkerApplication.appContext))
                     .a(COLUMN_ID, Sort.DESCENDING).b(), pageNo, perPage);
         } catch (Exception e) {
-            arrayList = new ArrayList<>();
-            return arrayList;
+            return new ArrayList<>();
         }
     }
 

@@ -295,14 +295,12 @@ public class TAttachment extends RealmObject implements com_app_worker_culture_d
     }
 
     public static List<TAttachment> GetAll(int pageNo, int perPage) {
-        List<TAttachment> arrayList;
         try {
             // Returns only rows whose lang equals the current app language, highest id first. Any
             // exception yields an empty list rather than propagating.
             return RealmManager.paginate(RealmManager.realm.a(TAttachment.class).a(COLUMN_lang, WorkerApplication.getLanguage(WorkerApplication.appContext)).a(COLUMN_ID, Sort.DESCENDING).b(), pageNo, perPage);
         } catch (Exception e) {
-            arrayList = new ArrayList<>();
-            return arrayList;
+            return new ArrayList<>();
         }
     }
 

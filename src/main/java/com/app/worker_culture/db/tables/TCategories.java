@@ -88,14 +88,12 @@ public class TCategories extends RealmObject implements com_app_worker_culture_d
     }
 
     public static List<TCategories> GetAll(int pageNo, int perPage) {
-        List<TCategories> arrayList;
         try {
             // Highest id first. Any exception from the query or paging yields an empty list rather
             // than propagating.
             return RealmManager.paginate(RealmManager.realm.a(TCategories.class).a(COLUMN_ID, Sort.DESCENDING).b(), pageNo, perPage);
         } catch (Exception e) {
-            arrayList = new ArrayList<>();
-            return arrayList;
+            return new ArrayList<>();
         }
     }
 

@@ -29,8 +29,7 @@ public class SliderPagerAdapter  extends LoopingPagerAdapter<TSlider> {
     @Override
     protected View inflateView(int position, int viewType) {
         // With a null parent, the slide's root layout params are not taken from any container.
-        View inflatedView = LayoutInflater.from(context).inflate(R.layout.home_slider, null);
-        return inflatedView;
+        return LayoutInflater.from(context).inflate(R.layout.home_slider, null);
     }
 
     @Override
