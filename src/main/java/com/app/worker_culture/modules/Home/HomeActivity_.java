@@ -58,12 +58,12 @@ public final class HomeActivity_ extends HomeMainActivity implements HasViews, O
         logoImage = (ImageView) finder.internalFindViewById(R.id.ib_login);
         // These views only receive click listeners, so they are not kept in fields.
         android.view.View view = finder.internalFindViewById(R.id.ib_search);
-        android.view.View view1 = finder.internalFindViewById(R.id.btn_calculator);
-        android.view.View view2 = finder.internalFindViewById(R.id.ib_notf);
-        android.view.View view3 = finder.internalFindViewById(R.id.ib_settings);
-        android.view.View view4 = finder.internalFindViewById(R.id.ib_profile);
-        android.view.View view5 = finder.internalFindViewById(R.id.ib_popup_settings);
-        android.view.View view6 = finder.internalFindViewById(R.id.imgFilter);
+        android.view.View calculatorButton = finder.internalFindViewById(R.id.btn_calculator);
+        android.view.View notificationsButton = finder.internalFindViewById(R.id.ib_notf);
+        android.view.View drawerButton = finder.internalFindViewById(R.id.ib_settings);
+        android.view.View profileButton = finder.internalFindViewById(R.id.ib_profile);
+        android.view.View settingsButton = finder.internalFindViewById(R.id.ib_popup_settings);
+        android.view.View filterButton = finder.internalFindViewById(R.id.imgFilter);
         if(view != null)
             view.setOnClickListener(new SearchClickListener(this));
         if(homeTab != null)
@@ -74,20 +74,20 @@ public final class HomeActivity_ extends HomeMainActivity implements HasViews, O
             eventsTab.setOnClickListener(new EventsTabClickListener(this));
         if(visualLibraryTab != null)
             visualLibraryTab.setOnClickListener(new VisualLibraryTabClickListener(this));
-        if(view1 != null)
-            view1.setOnClickListener(new CalculatorClickListener(this));
-        if(view2 != null)
-            view2.setOnClickListener(new NotificationClickListener(this));
-        if(view3 != null)
-            view3.setOnClickListener(new DrawerOpenClickListener(this));
+        if(calculatorButton != null)
+            calculatorButton.setOnClickListener(new CalculatorClickListener(this));
+        if(notificationsButton != null)
+            notificationsButton.setOnClickListener(new NotificationClickListener(this));
+        if(drawerButton != null)
+            drawerButton.setOnClickListener(new DrawerOpenClickListener(this));
         if(logoImage != null)
             logoImage.setOnClickListener(new AccountClickListener(this));
-        if(view4 != null)
-            view4.setOnClickListener(new LoginClickListener(this));
-        if(view5 != null)
-            view5.setOnClickListener(new SettingsClickListener(this));
-        if(view6 != null)
-            view6.setOnClickListener(new EventsOrderClickListener(this));
+        if(profileButton != null)
+            profileButton.setOnClickListener(new LoginClickListener(this));
+        if(settingsButton != null)
+            settingsButton.setOnClickListener(new SettingsClickListener(this));
+        if(filterButton != null)
+            filterButton.setOnClickListener(new EventsOrderClickListener(this));
         // Runs after every content change, so each setContentView creates the progress dialog
         // again.
         afterViews();

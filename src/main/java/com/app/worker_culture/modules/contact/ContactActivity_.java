@@ -56,19 +56,19 @@ public final class ContactActivity_
         messageInput = (EditText)objectGraph.internalFindViewById(R.id.et_msg);
         emailInput = (EditText)objectGraph.internalFindViewById(R.id.et_email);
         View view = objectGraph.internalFindViewById(R.id.btn_send);
-        View view1 = objectGraph.internalFindViewById(R.id.btn_face);
-        View view2 = objectGraph.internalFindViewById(R.id.btn_call);
-        View view3 = objectGraph.internalFindViewById(R.id.btn_tweeter);
-        View view4 = objectGraph.internalFindViewById(R.id.btn_google);
-        View view5 = objectGraph.internalFindViewById(R.id.ib_back);
+        View facebookButton = objectGraph.internalFindViewById(R.id.btn_face);
+        View callButton = objectGraph.internalFindViewById(R.id.btn_call);
+        View twitterButton = objectGraph.internalFindViewById(R.id.btn_tweeter);
+        View googleButton = objectGraph.internalFindViewById(R.id.btn_google);
+        View backButton = objectGraph.internalFindViewById(R.id.ib_back);
         if(view != null) {
             view.setOnClickListener(new SendClickListener(ContactActivity_.this));
         }
-        if(view1 != null) view1.setOnClickListener(new FacebookClickListener(ContactActivity_.this));
-        if(view2 != null) view2.setOnClickListener(new DialClickListener(ContactActivity_.this));
-        if(view3 != null) view3.setOnClickListener(new TwitterClickListener(ContactActivity_.this));
-        if(view4 != null) view4.setOnClickListener(new UnavailableClickListener(ContactActivity_.this));
-        if(view5 != null) view5.setOnClickListener(new BackClickListener(ContactActivity_.this));
+        if(facebookButton != null) facebookButton.setOnClickListener(new FacebookClickListener(ContactActivity_.this));
+        if(callButton != null) callButton.setOnClickListener(new DialClickListener(ContactActivity_.this));
+        if(twitterButton != null) twitterButton.setOnClickListener(new TwitterClickListener(ContactActivity_.this));
+        if(googleButton != null) googleButton.setOnClickListener(new UnavailableClickListener(ContactActivity_.this));
+        if(backButton != null) backButton.setOnClickListener(new BackClickListener(ContactActivity_.this));
         afterViews();
     }
 

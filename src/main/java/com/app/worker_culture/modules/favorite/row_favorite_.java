@@ -62,9 +62,9 @@ public final class row_favorite_ extends FavoriteRowView
     this.documentIcon = ((ImageView)paramViewFinder.internalFindViewById(R.id.imgDocs));
     this.mediaContainer = paramViewFinder.internalFindViewById(R.id.ll_image_video);
     this.favoriteButton = ((ImageButton)paramViewFinder.internalFindViewById(R.id.ib_favorite));
-    View view1 = paramViewFinder.internalFindViewById(R.id.row);
-    if (view1 != null) {
-      view1.setOnClickListener(new RowDetailsClickListener(this));
+    View row = paramViewFinder.internalFindViewById(R.id.row);
+    if (row != null) {
+      row.setOnClickListener(new RowDetailsClickListener(this));
     }
 
     if (this.favoriteButton != null)

@@ -57,24 +57,24 @@ public final class popup_filter_ extends FilterView
     this.spinner = ((MaterialSpinner)paramViewFinder.internalFindViewById(R.id.spnFilter));
     // A button missing from the layout is skipped. The three main fields stay null if their ids
     // are absent.
-    View view = paramViewFinder.internalFindViewById(R.id.ib_close);
-    View localView1 = paramViewFinder.internalFindViewById(R.id.imgAddWeek);
-    View localView2 = paramViewFinder.internalFindViewById(R.id.imgMinWeek);
-    View localView3 = paramViewFinder.internalFindViewById(R.id.imgFilter);
-    if (view != null) {
-      view.setOnClickListener(new CloseClickListener(this));
+    View closeButton = paramViewFinder.internalFindViewById(R.id.ib_close);
+    View addWeekButton = paramViewFinder.internalFindViewById(R.id.imgAddWeek);
+    View minusWeekButton = paramViewFinder.internalFindViewById(R.id.imgMinWeek);
+    View filterButton = paramViewFinder.internalFindViewById(R.id.imgFilter);
+    if (closeButton != null) {
+      closeButton.setOnClickListener(new CloseClickListener(this));
     }
 
-    if (localView1 != null) {
-      localView1.setOnClickListener(new NextWeekClickListener(this));
+    if (addWeekButton != null) {
+      addWeekButton.setOnClickListener(new NextWeekClickListener(this));
     }
 
-    if (localView2 != null) {
-      localView2.setOnClickListener(new PreviousWeekClickListener(this));
+    if (minusWeekButton != null) {
+      minusWeekButton.setOnClickListener(new PreviousWeekClickListener(this));
     }
 
-    if (localView3 != null)
-      localView3.setOnClickListener(new ConfirmClickListener(this));
+    if (filterButton != null)
+      filterButton.setOnClickListener(new ConfirmClickListener(this));
   }
 
   @Override

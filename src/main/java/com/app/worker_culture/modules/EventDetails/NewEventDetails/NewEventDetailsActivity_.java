@@ -76,15 +76,15 @@ public final class NewEventDetailsActivity_
         favoriteButton = (ImageButton)viewfinder.internalFindViewById(R.id.ib_favorite);
         progressBar = (ProgressBar)viewfinder.internalFindViewById(R.id.progress_bar);
         View view = viewfinder.internalFindViewById(R.id.ib_back);
-        View view1 = viewfinder.internalFindViewById(R.id.ib_share);
+        View shareButton = viewfinder.internalFindViewById(R.id.ib_share);
         if (view != null) {
             view.setOnClickListener(new BackClickListener(this));
         }
         if (favoriteButton != null) {
             favoriteButton.setOnClickListener(new BookmarkClickListener(this));
         }
-        if (view1 != null) {
-            view1.setOnClickListener(new ShareClickListener(this));
+        if (shareButton != null) {
+            shareButton.setOnClickListener(new ShareClickListener(this));
         }
         afterViews();
     }
