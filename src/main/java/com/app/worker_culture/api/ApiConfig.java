@@ -24,7 +24,7 @@ public class ApiConfig implements ApiClientConfig {
   }
 
   @Override
-  public RequestInterceptor getInterCeptor() {
+  public RequestInterceptor getInterceptor() {
     // A new interceptor is returned on each call. It reads the token at request time, so a login
     // or logout applies to the next request.
     return new CRequestInterceptor();

@@ -57,7 +57,7 @@ public class ApiClient {
         setClient(new retrofit.client.OkClient(httpClient));
 
         setEndpoint(apiConfig.getUrlPath());
-        setInterceptor(apiConfig.getInterCeptor());
+        setInterceptor(apiConfig.getInterceptor());
 
         initRestAdapter();
     }

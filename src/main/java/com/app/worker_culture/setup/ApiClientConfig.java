@@ -6,7 +6,7 @@ import retrofit.RequestInterceptor;
  * Gives ApiClient.initialize its endpoint and interceptor; null is rejected.
  */
 public interface ApiClientConfig {
-    RequestInterceptor getInterCeptor();
+    RequestInterceptor getInterceptor();
 
     String getUrlPath();
 }

@@ -104,7 +104,7 @@ public class NetworkLayerTest {
     @Test
     public void controllerCallReachesListenerThenFinished() throws Exception {
         final BaseResponse<TSlider>[] received = new BaseResponse[1];
-        ApiClient.getService(NewsController.class).getAllSlier(spiceManager, 6, "DESC", 1, "ar",
+        ApiClient.getService(NewsController.class).getAllSlider(spiceManager, 6, "DESC", 1, "ar",
                 new SpiceRequestListener<BaseResponse<TSlider>>() {
                     @Override
                     public void onRequestSuccess(BaseResponse<TSlider> response) {

@@ -125,7 +125,7 @@ public interface NewsController {
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
     @RoboSpiceCacheKey("/data/guidance_messages/{pageSize}/{orderBy}/{pageNumber}?_format=json")
-    <T> BaseResponse<TSlider> getAllSlier(@RoboSpiceManager SpiceManager manager,
+    <T> BaseResponse<TSlider> getAllSlider(@RoboSpiceManager SpiceManager manager,
                                           @Path("pageSize") int pageSize
             , @Path("orderBy") String orderBy
             , @Path("pageNumber") int pageNumber

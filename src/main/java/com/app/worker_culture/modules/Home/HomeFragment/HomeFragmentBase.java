@@ -58,7 +58,7 @@ public class HomeFragmentBase extends BaseFragment {
         // it VISIBLE again.
         rootLayout.setVisibility(rootLayout.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
 
-        ApiClient.getService(NewsController.class).getAllSlier(WorkerApplication.getCurrentScreen().getSpiceManager(), pageItemCount, "DESC", 1, WorkerApplication.getLanguage(getActivity()), new SliderLoadCallback(this));
+        ApiClient.getService(NewsController.class).getAllSlider(WorkerApplication.getCurrentScreen().getSpiceManager(), pageItemCount, "DESC", 1, WorkerApplication.getLanguage(getActivity()), new SliderLoadCallback(this));
     }
 
     public void refreshViews() {

@@ -64,14 +64,14 @@ public class CalculatorFragmentBase extends BaseFragment {
     }
 
 
-    private void loadSecondaryItems(final int parnetId) {
+    private void loadSecondaryItems(final int parentId) {
         WorkerApplication.getCurrentScreen().showProgressDialog("");
 
-        ApiClient.getService(NewsController.class).getAllByID2(WorkerApplication.getCurrentScreen().getSpiceManager(), parnetId, WorkerApplication.getLanguage(getActivity()), new CauseLoadListener(this,parnetId));
+        ApiClient.getService(NewsController.class).getAllByID2(WorkerApplication.getCurrentScreen().getSpiceManager(), parentId, WorkerApplication.getLanguage(getActivity()), new CauseLoadListener(this,parentId));
     }
 
-    private void loadPrimaryItems(int parnetId){
-        ApiClient.getService(NewsController.class).getAllByID1(WorkerApplication.getCurrentScreen().getSpiceManager(), parnetId, WorkerApplication.getLanguage(getActivity()),new ReasonLoadListener(this,parnetId));
+    private void loadPrimaryItems(int parentId){
+        ApiClient.getService(NewsController.class).getAllByID1(WorkerApplication.getCurrentScreen().getSpiceManager(), parentId, WorkerApplication.getLanguage(getActivity()),new ReasonLoadListener(this,parentId));
     }
 
 

@@ -78,23 +78,23 @@ public class RightsDetailsActivityBase extends BaseSpiceActivity {
     private List<TMedia> relatedMedia;
 
     @SuppressWarnings("deprecation")
-    private void showRight(TWorkerRight tConstants) {
-        if (tConstants == null) return;
+    private void showRight(TWorkerRight workerRight) {
+        if (workerRight == null) return;
         progressBar.setVisibility(View.GONE);
         // The star is filled only when the stored flag equals TFavorite.TYPE.TRUE's value,
         // compared ignoring case. Otherwise the layout's icon stays.
-        if (tConstants.getBookmarked().equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue()))
+        if (workerRight.getBookmarked().equalsIgnoreCase(TFavorite.TYPE.TRUE.getValue()))
             favoriteButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_favorite_star_green_fill));
-        faqs.addAll(tConstants.getFaqs());
-        titleView.setText(tConstants.getTitle());
-        relatedMedia.addAll(tConstants.getRelated_media());
+        faqs.addAll(workerRight.getFaqs());
+        titleView.setText(workerRight.getTitle());
+        relatedMedia.addAll(workerRight.getRelated_media());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            bodyView.setText(Html.fromHtml(tConstants.getBody(), Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE | Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV | Html.FROM_HTML_SEPARATOR_LINE_BREAK_HEADING | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM | Html.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH));
+            bodyView.setText(Html.fromHtml(workerRight.getBody(), Html.FROM_HTML_MODE_COMPACT | Html.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE | Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV | Html.FROM_HTML_SEPARATOR_LINE_BREAK_HEADING | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST | Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM | Html.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH));
         } else
-            bodyView.setText(Html.fromHtml(tConstants.getBody()));
+            bodyView.setText(Html.fromHtml(workerRight.getBody()));
         if (faqs==null || faqs.isEmpty())
             faqLabel.setVisibility(View.GONE);
-        if (tConstants.getRelated_media()==null || tConstants.getRelated_media().isEmpty())
+        if (workerRight.getRelated_media()==null || workerRight.getRelated_media().isEmpty())
             mediaLabel.setVisibility(View.GONE);
         // Both adapters are notified even when their lists are empty.
         faqAdapter.notifyDataSetChanged();
