@@ -106,13 +106,12 @@ public class DocumentItemView extends LinearLayout implements com.mellevia.recyc
             // A task that is still RUNNING shows the progress indicator until the listener's
             // updates arrive. Any other unfinished state shows as not downloaded.
             b.a.a.a.a_2 pm = b.a.a.a.a_2.a(getContext()).a(createDownloadListener());
+            stateIcon.setImageResource(R.drawable.ic_docs_undownloaded);
             if (pm.f(downloadTask.a()) == b.a.a.b.b_2.RUNNING) {
-                stateIcon.setImageResource(R.drawable.ic_docs_undownloaded);
                 downloadIcon.setVisibility(GONE);
                 progressIndicator.setVisibility(VISIBLE);
                 pm.b();
             } else {
-                stateIcon.setImageResource(R.drawable.ic_docs_undownloaded);
                 downloadIcon.setImageResource(R.drawable.ic_download);
                 progressIndicator.setVisibility(GONE);
                 downloadIcon.setVisibility(VISIBLE);
