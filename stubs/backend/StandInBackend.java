@@ -44,6 +44,7 @@ public final class StandInBackend implements HttpHandler {
     private static final String JSON_TYPE = "application/json; charset=utf-8";
     private static StandInBackend running;
     private static volatile CountDownLatch pdfRest = new CountDownLatch(0);
+    private static volatile CountDownLatch jsonReplies = new CountDownLatch(0);
 
     private final HttpServer server;
     private final String base;
@@ -66,6 +67,11 @@ public final class StandInBackend implements HttpHandler {
     /** Until rest counts down (10 s at most), each PDF served stops after its first half, as on a slow network. */
     public static void holdPdfRest(CountDownLatch rest) {
         pdfRest = rest;
+    }
+
+    /** Until go counts down (10 s at most), each JSON reply waits, as on a slow network. */
+    public static void holdJsonReplies(CountDownLatch go) {
+        jsonReplies = go;
     }
 
     public static synchronized void stop() {
@@ -392,6 +398,11 @@ public final class StandInBackend implements HttpHandler {
     }
 
     private static void json(HttpExchange ex, JSONObject r) throws IOException {
+        try {
+            jsonReplies.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         send(ex, 200, JSON_TYPE, r);
     }
 

@@ -57,6 +57,15 @@ public class TimelyView extends View {
         initPaint();
     }
 
+    public float[][] getControlPoints() {
+        return controlPoints;
+    }
+
+    public void setControlPoints(float[][] controlPoints) {
+        this.controlPoints = controlPoints;
+        invalidate();
+    }
+
     private void initPaint() {
 
         paint = new Paint();

@@ -127,8 +127,8 @@ public class ReadyListView extends RelativeLayout {
         swipeRefresh.setEnabled(refreshEnabled);
     }
 
-    public void addHeaderView(View headerView) {
-        adapter.addFooter(headerView);
+    public void addFooterView(View view) {
+        adapter.addFooter(view);
     }
 
     /**
@@ -206,7 +206,7 @@ public class ReadyListView extends RelativeLayout {
 
         // Only in load-more mode does the progress footer become the last adapter row.
         if (loadMoreEnabled) {
-            addHeaderView(footerView);
+            addFooterView(footerView);
         }
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();

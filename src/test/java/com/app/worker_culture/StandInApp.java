@@ -38,6 +38,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -75,6 +76,19 @@ public final class StandInApp {
     /** Logs in as the stand-in's login page does: a SESS cookie whose value is the token. */
     public static void logIn(String token) {
         CookieManager.getInstance().setCookie(WebViewActivity.BASE_URL, "SESSab12=" + token);
+    }
+
+    /** From now on the back-end's JSON replies wait, until sendHeldReplies lets them go. */
+    public static CountDownLatch holdReplies() {
+        CountDownLatch replies = new CountDownLatch(1);
+        StandInBackend.holdJsonReplies(replies);
+        return replies;
+    }
+
+    /** Gives RoboSpice 200 ms to pass on the requests made meanwhile, so all are sent before the first reply. */
+    public static void sendHeldReplies(CountDownLatch replies) throws InterruptedException {
+        Thread.sleep(200);
+        replies.countDown();
     }
 
     /** Runs the main looper until done holds, for at most 10 s: requests run on RoboSpice's own threads. */

@@ -28,20 +28,20 @@ public interface FavoriteController {
     <T> BaseResponse<TFavorite> getAllFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
 
     /**
-     * This cache key is a fixed string, so it is the same for every sid and nid.
+     * The nid is added to this cache key, so requests for different items are not merged.
      */
     @GET("/edulabors_api/get-favorite?_format=json&type=add")
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/edulabors_api/get-favorite?_format=json&type=add")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TFavorite> addFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid, @Query(value = "nid") String nid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
+    <T> BaseResponse<TFavorite> addFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid, @Query(value = "nid") @RoboSpiceCacheKey("{nid}") String nid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
 
     /**
-     * This cache key is a fixed string, so it is the same for every sid and nid.
+     * The nid is added to this cache key, so requests for different items are not merged.
      */
     @GET("/edulabors_api/get-favorite?_format=json&type=remove")
     @RoboSpiceRequest
     @RoboSpiceCacheKey("/edulabors_api/get-favorite?_format=json&type=remove")
     @RoboSpiceCacheExpiry(-1L)
-    <T> BaseResponse<TFavorite> removeFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid,@Query(value = "nid") String nid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
+    <T> BaseResponse<TFavorite> removeFavorite(@RoboSpiceManager SpiceManager manager, @Query(value = "sid") String sid,@Query(value = "nid") @RoboSpiceCacheKey("{nid}") String nid, @RoboSpiceRequestListener RequestListener<BaseResponse<TFavorite>> requestListener);
 }

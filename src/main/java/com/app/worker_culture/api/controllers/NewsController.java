@@ -25,15 +25,15 @@ import retrofit.http.RoboSpiceRequestListener;
 public interface NewsController {
 
     /**
-     * The body object f is sent as the POST body. Only {lang} is substituted, so the cache key
-     * stays the same for every search.
+     * The body object f is sent as the POST body. The cache key takes {lang} and the key
+     * argument, so each search and page has its own.
      */
     @POST("/{lang}/edulabors_api/search?_format=json")
     @RoboSpiceRequest
     @RoboSpiceCacheExpiry(-1L)
-    @RoboSpiceCacheKey("/search?_format=json")
+    @RoboSpiceCacheKey("/{lang}/search?_format=json")
     <T> BaseResponse<TNews> postSearch(@RoboSpiceManager SpiceManager manager, @Body TypedInput data,
-                                       @Path("lang") String lang
+                                       @Path("lang") String lang, @RoboSpiceCacheKey("{key}") String key
             , @RoboSpiceRequestListener RequestListener<BaseResponse<TNews>> listener);
 
     /**

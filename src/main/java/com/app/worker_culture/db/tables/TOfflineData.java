@@ -73,6 +73,7 @@ public class TOfflineData {
         // video are saved separately, and a throw in a later call does not undo what was already
         // written.
         TAttachment.AddData(data.getObjects().get(0).getDocument_library());
+        TNews.AddData(data.getObjects().get(0).getNews());
             TEvent.AddData(data.getObjects().get(0).getEvents());
         TQuastions.AddData(data.getObjects().get(0).getFaq());
         // Images and video both go into the single TMedia table, keyed by its id primary key.

@@ -67,7 +67,9 @@ public class HomeSettingsPopup extends BaseLinearLayout {
             profileItem.setVisibility(View.VISIBLE);
         } else {
             loginItem.setVisibility(View.VISIBLE);
+            loggedInItem.setVisibility(View.GONE);
             statusText.setText(R.string.login);
+            profileItem.setVisibility(View.GONE);
         }
     }
 

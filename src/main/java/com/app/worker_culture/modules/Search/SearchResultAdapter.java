@@ -57,7 +57,7 @@ class SearchResultAdapter
         catch (Exception ex) {
             // the request is still sent, without a body
         }
-        ApiClient.getService(NewsController.class).postSearch(WorkerApplication.getCurrentScreen().getSpiceManager(), postBody, WorkerApplication.getLanguage(activity), this);
+        ApiClient.getService(NewsController.class).postSearch(WorkerApplication.getCurrentScreen().getSpiceManager(), postBody, WorkerApplication.getLanguage(activity), json.toString(), this);
     }
 
     @Override

@@ -32,10 +32,18 @@ public class BaseResponseTest {
     }
 
     @Test
-    public void statusCodeIsReadIntoTheSharedResultConstant() {
+    public void combinedFlagsAreReadIntoTheSharedResultConstant() {
         BaseResponse<TNews> response = parse("{\"status\":{\"success\":true,\"code\":18,\"message\":\"m\"}}");
         assertSame(StatusCodes.RESULT, response.mResponseStatus.getCode());
         assertEquals(18, StatusCodes.RESULT.mCode);
+    }
+
+    @Test
+    public void aSingleFlagCodeKeepsItsOwnConstant() {
+        BaseResponse<TNews> signedOut = parse("{\"status\":{\"success\":false,\"code\":16}}");
+        parse("{\"status\":{\"success\":true,\"code\":1}}");
+        assertSame(StatusCodes.ACCESS_TOKEN_MISSING, signedOut.mResponseStatus.getCode());
+        assertEquals(16, signedOut.mResponseStatus.getCode().mCode);
     }
 
     @Test

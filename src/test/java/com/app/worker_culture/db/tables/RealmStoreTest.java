@@ -2,7 +2,6 @@ package com.app.worker_culture.db.tables;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
@@ -108,7 +107,7 @@ public class RealmStoreTest {
     }
 
     @Test
-    public void offlineDataStoresEachListButNews() {
+    public void offlineDataStoresEachList() {
         JsonConfigurator.configure();
         String node = "{\"id\":%d,\"lang\":\"ar\",\"title\":\"t%d\",\"bookmarked\":\"false\"}";
         String reply = "{\"status\":{\"success\":true,\"code\":1},\"contents\":[{"
@@ -132,7 +131,7 @@ public class RealmStoreTest {
         assertEquals("t801", TSlider.GetAll(1, 10).get(0).getTitle());
         assertEquals("t601", TQustineer.getByID(601).getTitle());
         assertEquals("t143", TAbout.getByID(143).getTitle());
-        assertTrue(TNews.GetAll(1, 10).isEmpty());
+        assertEquals("t101", TNews.getByID(101).getTitle());
         assertEquals("t201", RealmManager.realm.where(TWorkerRight.class).findFirst().getTitle());
     }
 }

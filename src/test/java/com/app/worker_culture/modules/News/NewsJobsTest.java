@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -179,6 +181,26 @@ public class NewsJobsTest {
 
         assertEquals("[107, 101]", ids(list).toString());
         assertEquals(107, clickFirstRow(search, list).getIntExtra("mNewsID", 0));
+    }
+
+    @Test
+    public void searchingAgainBeforeTheReplyShowsTheNewHits() throws Exception {
+        HomeActivity_ home = StandInApp.startHome();
+        ((EditText) home.findViewById(R.id.et_search)).setText("zzzz");
+        home.findViewById(R.id.ib_search).performClick();
+        CountDownLatch replies = StandInApp.holdReplies();
+        SearchActivity_ search;
+        try {
+            search = Robolectric.buildActivity(SearchActivity_.class, shadowOf(home).getNextStartedActivity()).setup().get();
+            EditText query = search.findViewById(R.id.et_search);
+            query.setText("الأجور");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        } finally {
+            StandInApp.sendHeldReplies(replies);
+        }
+        WebRecyclerView list = search.findViewById(R.id.wlv_search);
+        await("search hits", () -> list.getLoadedCount() > 0);
+        assertEquals("[107, 101]", ids(list).toString());
     }
 
     @Test

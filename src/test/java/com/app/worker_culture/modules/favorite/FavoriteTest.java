@@ -27,6 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 
 /** Favourites added from a details screen, listed, opened and removed, for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,38 @@ public class FavoriteTest {
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(QuestionDetailsActivity_.class.getName(), opened.getComponent().getClassName());
         assertEquals(302, opened.getIntExtra("mid", 0));
+    }
+
+    private static boolean filled(ImageButton star) {
+        return shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_star_green_fill;
+    }
+
+    private static void tapTogether(ImageButton[] stars) throws InterruptedException {
+        CountDownLatch replies = StandInApp.holdReplies();
+        try {
+            for (ImageButton star : stars) star.performClick();
+        } finally {
+            StandInApp.sendHeldReplies(replies);
+        }
+    }
+
+    /** Two details screens' stars tapped before either reply: each item is added, then removed, on its own. */
+    @Test
+    public void starsTappedTogetherEachReachTheBackEnd() throws Exception {
+        HomeActivity_ home = StandInApp.startHome();
+        StandInApp.await("offline data stored", () -> TQuastions.getByID(302) != null);
+        ImageButton[] stars = new ImageButton[2];
+        for (int i = 0; i < 2; i++)
+            stars[i] = Robolectric.buildActivity(QuestionDetailsActivity_.class,
+                    QuestionDetailsActivity_.intentBuilder(home).withMid(301 + i).get()).setup().get().findViewById(R.id.ib_favorite);
+        tapTogether(stars);
+        StandInApp.await("stars filled", () -> filled(stars[0]) && filled(stars[1]));
+        String list = backEnd("list", 0);
+        assertTrue(list, list.contains("\"id\":301") && list.contains("\"id\":302"));
+
+        tapTogether(stars);
+        StandInApp.await("stars emptied", () -> !filled(stars[0]) && !filled(stars[1]));
+        assertTrue(backEnd("list", 0).contains("\"contents\":[]"));
     }
 
     @Test
