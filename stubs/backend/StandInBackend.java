@@ -398,12 +398,17 @@ public final class StandInBackend implements HttpHandler {
     }
 
     private static void json(HttpExchange ex, JSONObject r) throws IOException {
+        awaitHeld(jsonReplies);
+        send(ex, 200, JSON_TYPE, r);
+    }
+
+    /** Waits until a hold's latch lets go, for 10 s at most. */
+    private static void awaitHeld(CountDownLatch hold) {
         try {
-            jsonReplies.await(10, TimeUnit.SECONDS);
+            hold.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        send(ex, 200, JSON_TYPE, r);
     }
 
     private static void notFound(HttpExchange ex) throws IOException {
@@ -421,11 +426,7 @@ public final class StandInBackend implements HttpHandler {
         ex.sendResponseHeaders(200, pdf.length);
         ex.getResponseBody().write(pdf, 0, pdf.length / 2);
         ex.getResponseBody().flush();
-        try {
-            pdfRest.await(10, TimeUnit.SECONDS);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        awaitHeld(pdfRest);
         ex.getResponseBody().write(pdf, pdf.length / 2, pdf.length - pdf.length / 2);
     }
 

@@ -96,12 +96,17 @@ public class NewsJobsTest {
         return Robolectric.buildActivity(NewsListActivity_.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
-    /** The words typed in Home's search field and its search button, then the search screen it starts. */
-    private static SearchActivity_ search(String words) throws Exception {
+    /** The words typed in Home's search field and its search button; returns the intent it starts. */
+    private static Intent searchIntent(String words) throws Exception {
         HomeActivity_ home = StandInApp.startHome();
         ((EditText) home.findViewById(R.id.et_search)).setText(words);
         home.findViewById(R.id.ib_search).performClick();
-        return Robolectric.buildActivity(SearchActivity_.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** The search screen that Home's search field and button start for words. */
+    private static SearchActivity_ search(String words) throws Exception {
+        return Robolectric.buildActivity(SearchActivity_.class, searchIntent(words)).setup().get();
     }
 
     @Test
@@ -185,13 +190,11 @@ public class NewsJobsTest {
 
     @Test
     public void searchingAgainBeforeTheReplyShowsTheNewHits() throws Exception {
-        HomeActivity_ home = StandInApp.startHome();
-        ((EditText) home.findViewById(R.id.et_search)).setText("zzzz");
-        home.findViewById(R.id.ib_search).performClick();
+        Intent opened = searchIntent("zzzz");
         CountDownLatch replies = StandInApp.holdReplies();
         SearchActivity_ search;
         try {
-            search = Robolectric.buildActivity(SearchActivity_.class, shadowOf(home).getNextStartedActivity()).setup().get();
+            search = Robolectric.buildActivity(SearchActivity_.class, opened).setup().get();
             EditText query = search.findViewById(R.id.et_search);
             query.setText("الأجور");
             query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
